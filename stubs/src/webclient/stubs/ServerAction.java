@@ -2,7 +2,9 @@
  * Stand-in for the network management server behind the admin views: it is not the server, it only
  * hands each view the data that the server would. The model of a mapping (its parameter) is read at
  * each request from <stubData>/<parameter>.xml, a java.util.Map written by java.beans.XMLEncoder from
- * request attribute name to value, where stubData is the context-param of that name.
+ * request attribute name to value, where stubData is the context-param of that name. Beyond that it
+ * does only what the views' own round trips ask of the server; any other post shows the view again
+ * with the posted form.
  */
 package webclient.stubs;
 
@@ -10,6 +12,7 @@ import java.beans.XMLDecoder;
 import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.FileInputStream;
+import java.net.URLEncoder;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
@@ -21,6 +24,7 @@ import org.apache.struts.action.Action;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
+import org.apache.struts.action.DynaActionForm;
 
 public class ServerAction extends Action {
 
@@ -36,7 +40,46 @@ public class ServerAction extends Action {
             request.setAttribute((String) entry.getKey(), entry.getValue());
         }
         sortViewData(request);
-        return mapping.findForward("view");
+        countUserPropertyRows(form, request.getParameter("toPerform"));
+        ActionForward view = mapping.findForward("view");
+        if ("EventParserConfigurationForm".equals(mapping.getName())) {
+            return eventParserView(view, (DynaActionForm) form, request);
+        }
+        return view;
+    }
+
+    /**
+     * The event parser form modifies the parser whose name came in (parserName, or modifyParserName
+     * on a post) and adds one otherwise. The view reads the name from the parameter parserName, so a
+     * post in modify mode reaches it with that parameter again.
+     */
+    private static ActionForward eventParserView(ActionForward view, DynaActionForm form,
+            HttpServletRequest request) throws Exception {
+        String parserName = request.getParameter("parserName");
+        if (parserName == null) {
+            parserName = (String) form.get("modifyParserName");
+        }
+        boolean modify = parserName != null && !parserName.isEmpty();
+        request.setAttribute("title", modify ? "modifyEPForm" : "addEPForm");
+        if (modify && request.getParameter("parserName") == null) {
+            return new ActionForward(view.getPath() + "?parserName=" + URLEncoder.encode(parserName, "UTF-8"));
+        }
+        return view;
+    }
+
+    /** The user-defined property rows of the event parser and alert filter forms. */
+    private static void countUserPropertyRows(ActionForm form, String toPerform) {
+        if (form == null || toPerform == null) {
+            return;
+        }
+        DynaActionForm rows = (DynaActionForm) form;
+        if (toPerform.equals("provideUserPropertiesField") || toPerform.equals("userProperties")) {
+            rows.set("rowCount", 1);
+        } else if (toPerform.equals("more")) {
+            rows.set("rowCount", (Integer) rows.get("rowCount") + 1);
+        } else if (toPerform.equals("fewer")) {
+            rows.set("rowCount", Math.max(0, (Integer) rows.get("rowCount") - 1));
+        }
     }
 
     /**

@@ -12,6 +12,10 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
+import java.util.List;
+
+import org.htmlunit.CollectingAlertHandler;
+import org.htmlunit.WebClient;
 
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
@@ -46,6 +50,16 @@ public abstract class ServerTestCase {
     @AfterClass
     public static void stopServer() throws Exception {
         server.stop();
+    }
+
+    /** A browser that runs the pages' scripts and records their alerts in the list given. */
+    protected static WebClient browser(List<String> alerts) {
+        WebClient browser = new WebClient();
+        browser.getOptions().setCssEnabled(false);
+        browser.getOptions().setThrowExceptionOnFailingStatusCode(false);
+        browser.getOptions().setThrowExceptionOnScriptError(false);
+        browser.setAlertHandler(new CollectingAlertHandler(alerts));
+        return browser;
     }
 
     /** Writes the model that the stand-in hands the mapping whose parameter is the name. */

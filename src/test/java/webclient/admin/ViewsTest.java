@@ -9,6 +9,9 @@ public class ViewsTest extends ServerTestCase {
 
     @Test
     public void everyViewOpensWithItsTextsResolved() throws Exception {
+        model("EventParserConfiguration", map());
+        model("AlertFilterAction", map());
+        model("SaveEventFilterAction", map());
         String[][] pages = {
             {"/webclient/admin/jsp/CompleteAdminPanel.jsp", "Admin Panel"},
             {"/webclient/admin/jsp/perfInput.jsp", "Performance Data"},
