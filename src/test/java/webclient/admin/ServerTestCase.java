@@ -57,7 +57,6 @@ public abstract class ServerTestCase {
         WebClient browser = new WebClient();
         browser.getOptions().setCssEnabled(false);
         browser.getOptions().setThrowExceptionOnFailingStatusCode(false);
-        browser.getOptions().setThrowExceptionOnScriptError(false);
         browser.setAlertHandler(new CollectingAlertHandler(alerts));
         return browser;
     }

@@ -125,7 +125,7 @@ public final class CompleteAdminPanel_jsp extends HttpJspBase
       // before checking and clearing the buffer.
       _jspx_out = out;
 
-      out.write("\n\n<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.01 Transitional//EN\">\n\n\n\n<html>\n<head>\n<title>");
+      out.write("\n\n<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.01 Transitional//EN\">\n\n\n\n<html>\n<head>\n<script language=\"javascript\" src=\"/webclient/common/js/general.js\"></script>\n<title>");
       // Every tag helper returns true only when some tag's doEndTag answered SKIP_PAGE. The method
       // then returns at once and leaves the rest of the HTML, including closing tags, unwritten.
       // The same rule applies to every "if (...) return;" pair below, and the finally block still

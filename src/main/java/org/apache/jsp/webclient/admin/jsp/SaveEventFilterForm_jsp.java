@@ -307,8 +307,8 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
           out.write("');\n            if(con != true)\n            {\n               return;\n            }\n            else\n            {\n              location.href=\"/admin/EventFilterAction.do?toPerform=delete&name=\"+filterName; \n            }\n    }\n\n</script>\n");
           out.write('\n');
           out.write('\n');
-          // The form is written last, after all the scripts it relies on, and only the closing
-          // html tag follows it.
+          // The form is written last, after the script block that defines validateSaveEventForm,
+          // its onsubmit check, and only the closing html tag follows it.
           if (_jspx_meth_html_form_0(pageContext))
             return;
           out.write("\n</html>\n");
@@ -1303,7 +1303,7 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
       java.lang.String onsubmit;
       // The onsubmit handler is written into the form tag as given. A false result from it stops
       // the browser from submitting.
-      onsubmit = "return validate()";
+      onsubmit = "return validateSaveEventForm()";
       _jspx_th_html_form_0.setOnsubmit(onsubmit);
       int _jspx_eval_html_form_0 = _jspx_th_html_form_0.doStartTag();
       // The body is written only when doStartTag does not return SKIP_BODY. doEndTag runs in

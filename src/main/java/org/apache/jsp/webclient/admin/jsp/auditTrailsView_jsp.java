@@ -148,6 +148,8 @@ public final class auditTrailsView_jsp extends HttpJspBase
       if (_jspx_meth_c_out_0(_jspx_page_context))
         return;
       out.write("; \">\n\n");
+      out.write("<script language=\"javascript\" src=\"/webclient/common/js/listrowselection.js\"></script>\n");
+      out.write("<script language=\"javascript\" src=\"/webclient/common/js/listview.js\"></script>\n");
       out.write("<form name=\"listView\">\t\t  \n\n");
       out.write("<table style=\"margin-bottom:10px;\" width=\"100%\" border=\"0\" cellpadding=\"0\" cellspacing=\"0\">\n");
       out.write("        <tr>\n");
