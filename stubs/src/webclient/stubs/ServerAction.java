@@ -12,11 +12,13 @@ import java.beans.XMLDecoder;
 import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.IOException;
 import java.net.URLEncoder;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 
+import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
@@ -30,12 +32,7 @@ public class ServerAction extends Action {
 
     public ActionForward execute(ActionMapping mapping, ActionForm form,
             HttpServletRequest request, HttpServletResponse response) throws Exception {
-        File file = new File(getServlet().getServletContext().getInitParameter("stubData"),
-                mapping.getParameter() + ".xml");
-        Map<?, ?> model;
-        try (XMLDecoder decoder = new XMLDecoder(new BufferedInputStream(new FileInputStream(file)))) {
-            model = (Map<?, ?>) decoder.readObject();
-        }
+        Map<?, ?> model = model(getServlet().getServletContext(), mapping.getParameter());
         for (Map.Entry<?, ?> entry : model.entrySet()) {
             request.setAttribute((String) entry.getKey(), entry.getValue());
         }
@@ -65,6 +62,14 @@ public class ServerAction extends Action {
             return new ActionForward(view.getPath() + "?parserName=" + URLEncoder.encode(parserName, "UTF-8"));
         }
         return view;
+    }
+
+    /** The model of that name, read from the folder of the context-param stubData. */
+    static Map<?, ?> model(ServletContext context, String name) throws IOException {
+        File file = new File(context.getInitParameter("stubData"), name + ".xml");
+        try (XMLDecoder decoder = new XMLDecoder(new BufferedInputStream(new FileInputStream(file)))) {
+            return (Map<?, ?>) decoder.readObject();
+        }
     }
 
     /** The user-defined property rows of the event parser and alert filter forms. */

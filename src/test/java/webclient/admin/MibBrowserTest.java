@@ -1,0 +1,105 @@
+package webclient.admin;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.htmlunit.WebClient;
+import org.htmlunit.html.HtmlForm;
+import org.htmlunit.html.HtmlPage;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+public class MibBrowserTest extends ServerTestCase {
+
+    private static final String SYS_DESCR = "1.3.6.1.2.1.1.1.0";
+    private static final String IF_DESCR = "1.3.6.1.2.1.2.2.1.2";
+
+    private final List<String> alerts = new ArrayList<>();
+    private final WebClient browser = browser(alerts);
+    private HtmlPage page;
+
+    @Before
+    public void openBrowserPage() throws Exception {
+        model("MibBrowser", map("mibNodes", list(
+                map("name", "sysDescr", "oid", SYS_DESCR, "syntax", "DisplayString", "status", "current"),
+                map("name", "ifTable", "oid", "1.3.6.1.2.1.2.2", "syntax", "SEQUENCE OF IfEntry", "status", "current"))));
+        model("MibTool", map("community", "public",
+                "values", map(SYS_DESCR, "router one", "1.3.6.1.2.1.1.4.0", "noc", "1.3.6.1.2.1.1.5.0", "r1",
+                        IF_DESCR + ".2", "eth0", IF_DESCR + ".10", "eth9", "1.3.6.1.2.1.2.2.1.3.2", "6"),
+                "descriptions", map(SYS_DESCR, "A textual description of the entity.")));
+        page = browser.getPage(base + "/admin/MibBrowser.do");
+    }
+
+    @After
+    public void closeBrowser() {
+        browser.close();
+    }
+
+    private HtmlForm form() {
+        return page.getFormByName("MibBrowserBean");
+    }
+
+    private String click(String button) {
+        try {
+            form().getInputByValue(button).click();
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+        browser.waitForBackgroundJavaScript(5000);
+        return page.getHtmlElementById("theResponse").asNormalizedText();
+    }
+
+    @Test
+    public void nodeLinkShowsItsDescriptionAndGetAndGetNextAnswer() throws Exception {
+        page.getAnchorByText("sysDescr").click();
+        browser.waitForBackgroundJavaScript(5000);
+        assertEquals(SYS_DESCR, form().getInputByName("oid").getValue());
+        assertEquals("DisplayString", form().getInputByName("syntax").getValue());
+        assertEquals("A textual description of the entity.", page.getHtmlElementById("theDescResponse").asNormalizedText());
+
+        assertEquals(SYS_DESCR + " : router one", click("Get"));
+        assertEquals(SYS_DESCR + " : router one\n1.3.6.1.2.1.1.4.0 : noc", click("GetNext"));
+
+        form().getInputByName("oid").setValue(IF_DESCR + ".2");
+        assertTrue(click("GetNext").endsWith(IF_DESCR + ".10 : eth9"));
+        assertTrue(click("GetBulk").endsWith(IF_DESCR + ".10 : eth9\n1.3.6.1.2.1.2.2.1.3.2 : 6"));
+    }
+
+    @Test
+    public void setThenGetShowsTheNewValueAndClearEmptiesTheResult() throws Exception {
+        form().getInputByName("oid").setValue("1.3.6.1.2.1.1.5.0");
+        form().getInputByName("setvalue").setValue("router2");
+        assertEquals("1.3.6.1.2.1.1.5.0 : router2", click("Set"));
+        assertEquals("1.3.6.1.2.1.1.5.0 : router2\n1.3.6.1.2.1.1.5.0 : router2", click("Get"));
+        assertEquals("", click("Clear"));
+        assertFalse(form().getInputByName("resultstr").getValue().contains("router2"));
+    }
+
+    @Test
+    public void tableListsEveryRowUnderTheTable() throws Exception {
+        page.getAnchorByText("ifTable").click();
+        browser.waitForBackgroundJavaScript(5000);
+        click("Table");
+        String table = page.getHtmlElementById("theTableResponse").asNormalizedText();
+        assertEquals(IF_DESCR + ".2\teth0\n" + IF_DESCR + ".10\teth9\n1.3.6.1.2.1.2.2.1.3.2\t6", table);
+    }
+
+    @Test
+    public void getWithoutOidAlertsAndAWrongCommunityGetsNoValue() throws Exception {
+        assertEquals("", click("Get"));
+        assertEquals(List.of("Please select an OID"), alerts);
+
+        click("SNMP Parameters");
+        form().getInputByName("community").setValue("private");
+        page = form().getInputByValue("OK").click();
+        assertEquals("private", form().getInputByName("community").getValue());
+        page.getAnchorByText("sysDescr").click();
+        browser.waitForBackgroundJavaScript(5000);
+        assertEquals(SYS_DESCR + " : Request timed out (wrong community)", click("Get"));
+    }
+}
