@@ -1,28 +1,17 @@
 package webclient.admin;
 
-import java.util.ArrayList;
 import java.util.List;
 
-import org.htmlunit.WebClient;
 import org.htmlunit.html.HtmlForm;
 import org.htmlunit.html.HtmlInput;
 import org.htmlunit.html.HtmlOption;
 import org.htmlunit.html.HtmlPage;
-import org.junit.After;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 public class FormsTest extends ServerTestCase {
-
-    private final List<String> alerts = new ArrayList<>();
-    private final WebClient browser = browser(alerts);
-
-    @After
-    public void closeBrowser() {
-        browser.close();
-    }
 
     @Test
     public void eventParserFormAddsOrModifiesTheParserNamed() throws Exception {

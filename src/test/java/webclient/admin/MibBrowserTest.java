@@ -1,12 +1,10 @@
 package webclient.admin;
 
-import java.util.ArrayList;
+import java.io.IOException;
 import java.util.List;
 
-import org.htmlunit.WebClient;
 import org.htmlunit.html.HtmlForm;
 import org.htmlunit.html.HtmlPage;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
@@ -19,8 +17,6 @@ public class MibBrowserTest extends ServerTestCase {
     private static final String SYS_DESCR = "1.3.6.1.2.1.1.1.0";
     private static final String IF_DESCR = "1.3.6.1.2.1.2.2.1.2";
 
-    private final List<String> alerts = new ArrayList<>();
-    private final WebClient browser = browser(alerts);
     private HtmlPage page;
 
     @Before
@@ -35,21 +31,13 @@ public class MibBrowserTest extends ServerTestCase {
         page = browser.getPage(base + "/admin/MibBrowser.do");
     }
 
-    @After
-    public void closeBrowser() {
-        browser.close();
-    }
-
     private HtmlForm form() {
         return page.getFormByName("MibBrowserBean");
     }
 
-    private String click(String button) {
-        try {
-            form().getInputByValue(button).click();
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
+    /** Clicks the button and waits for the answer of the device. */
+    private String click(String button) throws IOException {
+        form().getInputByValue(button).click();
         browser.waitForBackgroundJavaScript(5000);
         return page.getHtmlElementById("theResponse").asNormalizedText();
     }

@@ -3,14 +3,12 @@ package webclient.admin;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.htmlunit.WebClient;
 import org.htmlunit.html.DomElement;
 import org.htmlunit.html.HtmlCheckBoxInput;
 import org.htmlunit.html.HtmlForm;
 import org.htmlunit.html.HtmlPage;
 import org.htmlunit.html.HtmlTable;
 import org.htmlunit.html.HtmlTableRow;
-import org.junit.After;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
@@ -19,14 +17,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 public class ScriptsTest extends ServerTestCase {
-
-    private final List<String> alerts = new ArrayList<>();
-    private final WebClient browser = browser(alerts);
-
-    @After
-    public void closeBrowser() {
-        browser.close();
-    }
 
     @Test
     public void performanceInputChecksTheNodeNameBeforePosting() throws Exception {

@@ -14,13 +14,14 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import org.htmlunit.CollectingAlertHandler;
-import org.htmlunit.WebClient;
-
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.webapp.WebAppContext;
+import org.htmlunit.CollectingAlertHandler;
+import org.htmlunit.WebClient;
+import org.junit.After;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 
 import static org.junit.Assert.assertEquals;
@@ -43,6 +44,7 @@ public abstract class ServerTestCase {
         server.setHandler(context);
         server.start();
         data = Files.createTempDirectory("stubData").toFile();
+        // Set once started: web.xml's value would replace one set before.
         context.setInitParameter("stubData", data.getPath());
         base = "http://localhost:" + ((ServerConnector) server.getConnectors()[0]).getLocalPort();
     }
@@ -52,13 +54,21 @@ public abstract class ServerTestCase {
         server.stop();
     }
 
-    /** A browser that runs the pages' scripts and records their alerts in the list given. */
-    protected static WebClient browser(List<String> alerts) {
-        WebClient browser = new WebClient();
+    /** The alerts of the pages that the browser shows. */
+    protected final List<String> alerts = new ArrayList<>();
+    /** A browser that runs the pages' scripts and records their alerts. */
+    protected final WebClient browser = new WebClient();
+
+    @Before
+    public void setUpBrowser() {
         browser.getOptions().setCssEnabled(false);
         browser.getOptions().setThrowExceptionOnFailingStatusCode(false);
         browser.setAlertHandler(new CollectingAlertHandler(alerts));
-        return browser;
+    }
+
+    @After
+    public void closeBrowser() {
+        browser.close();
     }
 
     /** Writes the model that the stand-in hands the mapping whose parameter is the name. */
