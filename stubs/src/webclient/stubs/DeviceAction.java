@@ -78,7 +78,7 @@ public class DeviceAction extends DispatchAction {
 
     public ActionForward oidDesc(ActionMapping mapping, ActionForm form,
             HttpServletRequest request, HttpServletResponse response) throws Exception {
-        Map<?, ?> descriptions = (Map<?, ?>) device(request).get("descriptions");
+        Map<?, ?> descriptions = (Map<?, ?>) device().get("descriptions");
         Object description = descriptions.get(request.getParameter("oid"));
         return answer(mapping, request, description == null ? "No description" : description.toString());
     }
@@ -117,7 +117,7 @@ public class DeviceAction extends DispatchAction {
      */
     private ActionForward query(ActionMapping mapping, HttpServletRequest request,
             BiFunction<TreeMap<String, String>, String, String> answer) throws Exception {
-        Map<?, ?> device = device(request);
+        Map<?, ?> device = device();
         String oid = request.getParameter("oid");
         if (!device.get("community").equals(request.getParameter("community"))) {
             return answer(mapping, request, oid + " : Request timed out (wrong community)<br>");
@@ -135,7 +135,7 @@ public class DeviceAction extends DispatchAction {
         return mapping.findForward("result");
     }
 
-    private Map<?, ?> device(HttpServletRequest request) throws Exception {
+    private Map<?, ?> device() throws Exception {
         return ServerAction.model(getServlet().getServletContext(), "MibTool");
     }
 
