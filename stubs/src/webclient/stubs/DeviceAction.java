@@ -29,35 +29,35 @@ public class DeviceAction extends DispatchAction {
 
     public ActionForward snmpGet(ActionMapping mapping, ActionForm form,
             HttpServletRequest request, HttpServletResponse response) throws Exception {
-        return query(mapping, request, (values, oid) -> line(oid, values.get(oid)));
+        return answer(mapping, request, query(request, (values, oid) -> line(oid, values.get(oid))));
     }
 
     public ActionForward snmpGetNext(ActionMapping mapping, ActionForm form,
             HttpServletRequest request, HttpServletResponse response) throws Exception {
-        return query(mapping, request, (values, oid) -> next(values, oid, 1));
+        return answer(mapping, request, query(request, (values, oid) -> next(values, oid, 1)));
     }
 
     public ActionForward snmpGetBulk(ActionMapping mapping, ActionForm form,
             HttpServletRequest request, HttpServletResponse response) throws Exception {
-        return query(mapping, request, (values, oid) -> next(values, oid, BULK));
+        return answer(mapping, request, query(request, (values, oid) -> next(values, oid, BULK)));
     }
 
     public ActionForward snmpSet(ActionMapping mapping, ActionForm form,
             HttpServletRequest request, HttpServletResponse response) throws Exception {
         String value = request.getParameter("setvalue");
-        return query(mapping, request, (values, oid) -> {
+        return answer(mapping, request, query(request, (values, oid) -> {
             if (!values.containsKey(oid)) {
                 return line(oid, null);
             }
             setValues.put(oid, value);
             return line(oid, value);
-        });
+        }));
     }
 
-    /** Every OID under the one given, as an HTML table. */
+    /** Every OID under the one given, as an HTML table alone: the page shows it in an area of its own. */
     public ActionForward snmpTable(ActionMapping mapping, ActionForm form,
             HttpServletRequest request, HttpServletResponse response) throws Exception {
-        return query(mapping, request, (values, oid) -> {
+        return result(mapping, query(request, (values, oid) -> {
             StringBuilder table = new StringBuilder("<table border=\"1\" cellspacing=\"0\" cellpadding=\"2\">");
             for (Map.Entry<String, String> entry : values.tailMap(oid, false).entrySet()) {
                 if (!entry.getKey().startsWith(oid + ".")) {
@@ -67,13 +67,12 @@ public class DeviceAction extends DispatchAction {
                         .append(entry.getValue()).append("</td></tr>");
             }
             return table.append("</table>").toString();
-        });
+        }), request);
     }
 
     public ActionForward clearResult(ActionMapping mapping, ActionForm form,
             HttpServletRequest request, HttpServletResponse response) {
-        request.setAttribute("result", Collections.singletonMap("resultstr", ""));
-        return mapping.findForward("result");
+        return result(mapping, "", request);
     }
 
     public ActionForward oidDesc(ActionMapping mapping, ActionForm form,
@@ -113,25 +112,34 @@ public class DeviceAction extends DispatchAction {
 
     /**
      * The answer of the device to a request on the OID of the request, or an error line when the
-     * request's community is not the device's.
+     * request's community is not the device's. A leading dot is the same OID; an OID that is not
+     * numbers and dots is no object of the device.
      */
-    private ActionForward query(ActionMapping mapping, HttpServletRequest request,
+    private String query(HttpServletRequest request,
             BiFunction<TreeMap<String, String>, String, String> answer) throws Exception {
         Map<?, ?> device = device();
-        String oid = request.getParameter("oid");
+        String oid = request.getParameter("oid").replaceFirst("^\\.", "");
         if (!device.get("community").equals(request.getParameter("community"))) {
-            return answer(mapping, request, oid + " : Request timed out (wrong community)<br>");
+            return oid + " : Request timed out (wrong community)<br>";
+        }
+        if (!oid.matches("\\d+(\\.\\d+)*")) {
+            return line(oid, null);
         }
         TreeMap<String, String> values = new TreeMap<>(DeviceAction::compareOids);
         values.putAll((Map<String, String>) device.get("values"));
         values.putAll(setValues);
-        return answer(mapping, request, answer.apply(values, oid));
+        return answer.apply(values, oid);
     }
 
-    /** The answers so far, posted as resultstr, and the new one, shown by QueryResult. */
+    /** The answers so far, posted as resultstr, and the new one. */
     private static ActionForward answer(ActionMapping mapping, HttpServletRequest request, String line) {
         String before = request.getParameter("resultstr");
-        request.setAttribute("result", Collections.singletonMap("resultstr", (before == null ? "" : before) + line));
+        return result(mapping, (before == null ? "" : before) + line, request);
+    }
+
+    /** The result that QueryResult shows. */
+    private static ActionForward result(ActionMapping mapping, String resultstr, HttpServletRequest request) {
+        request.setAttribute("result", Collections.singletonMap("resultstr", resultstr));
         return mapping.findForward("result");
     }
 

@@ -14,9 +14,14 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.net.URLEncoder;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Comparator;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
@@ -30,6 +35,9 @@ import org.apache.struts.action.DynaActionForm;
 
 public class ServerAction extends Action {
 
+    /** The groups removed through /RemoveGroup, gone from the list until the application stops. */
+    private final Set<String> removedGroups = ConcurrentHashMap.newKeySet();
+
     public ActionForward execute(ActionMapping mapping, ActionForm form,
             HttpServletRequest request, HttpServletResponse response) throws Exception {
         Map<?, ?> model = model(getServlet().getServletContext(), mapping.getParameter());
@@ -37,6 +45,8 @@ public class ServerAction extends Action {
             request.setAttribute((String) entry.getKey(), entry.getValue());
         }
         sortViewData(request);
+        removeGroups(mapping, request);
+        keepSelectedNotifications(request);
         countUserPropertyRows(form, request.getParameter("toPerform"));
         ActionForward view = mapping.findForward("view");
         if ("EventParserConfigurationForm".equals(mapping.getName())) {
@@ -48,7 +58,8 @@ public class ServerAction extends Action {
     /**
      * The event parser form modifies the parser whose name came in (parserName, or modifyParserName
      * on a post) and adds one otherwise. The view reads the name from the parameter parserName, so a
-     * post in modify mode reaches it with that parameter again.
+     * post in modify mode reaches it with that parameter again. Opened with parserName, the form
+     * holds that parser's fields from the model's parsers (parser name to form property to value).
      */
     private static ActionForward eventParserView(ActionForward view, DynaActionForm form,
             HttpServletRequest request) throws Exception {
@@ -57,11 +68,54 @@ public class ServerAction extends Action {
             parserName = (String) form.get("modifyParserName");
         }
         boolean modify = parserName != null && !parserName.isEmpty();
+        Map<?, ?> parsers = (Map<?, ?>) request.getAttribute("parsers");
+        Map<?, ?> fields = parsers == null ? null : (Map<?, ?>) parsers.get(request.getParameter("parserName"));
+        if (fields != null) {
+            for (Map.Entry<?, ?> field : fields.entrySet()) {
+                form.set((String) field.getKey(), field.getValue());
+            }
+        }
         request.setAttribute("title", modify ? "modifyEPForm" : "addEPForm");
         if (modify && request.getParameter("parserName") == null) {
             return new ActionForward(view.getPath() + "?parserName=" + URLEncoder.encode(parserName, "UTF-8"));
         }
         return view;
+    }
+
+    /**
+     * /RemoveGroup removes the groups of selectedGroups (names joined by commas) or of groupName;
+     * the list of groups never holds a removed one again.
+     */
+    private void removeGroups(ActionMapping mapping, HttpServletRequest request) {
+        String names = request.getParameter("selectedGroups");
+        if (names == null) {
+            names = request.getParameter("groupName");
+        }
+        if ("/RemoveGroup".equals(mapping.getPath()) && names != null) {
+            removedGroups.addAll(Arrays.asList(names.split(",")));
+            request.setAttribute("success", "Groups removed: " + names.replace(",", ", "));
+        }
+        List<Map<?, ?>> groups = (List<Map<?, ?>>) request.getAttribute("groupUsers");
+        if (groups != null) {
+            groups.removeIf(group -> removedGroups.contains(group.get("groupName")));
+        }
+    }
+
+    /**
+     * The alert filter form posts the names of its associated notifications in selitems, joined by
+     * colons: those stay associated, and the other notifications stay available, in their order.
+     */
+    private static void keepSelectedNotifications(HttpServletRequest request) {
+        String selitems = request.getParameter("selitems");
+        Map<?, ?> types = (Map<?, ?>) request.getAttribute("NotificationType");
+        if (selitems == null || types == null) {
+            return;
+        }
+        List<String> selected = new ArrayList<>(selitems.isEmpty() ? List.of() : Arrays.asList(selitems.split(":")));
+        Map<Object, Object> available = new LinkedHashMap<>(types);
+        available.keySet().removeAll(selected);
+        request.setAttribute("SelectedNotifications", selected);
+        request.setAttribute("Notifications", available);
     }
 
     /** The model of that name, read from the folder of the context-param stubData. */

@@ -16,7 +16,8 @@ public class FormsTest extends ServerTestCase {
     @Test
     public void eventParserFormAddsOrModifiesTheParserNamed() throws Exception {
         model("EventParserConfiguration", map("eventParsersList", list(map("p1", "true")),
-                "severityListIn", list("Critical", "Major"), "severityListOut", list("Clear")));
+                "severityListIn", list("Critical", "Major"), "severityListOut", list("Clear"),
+                "parsers", map("p1", map("name", "p1", "textTok", "Down on $if", "severityMatch", "Major"))));
         HtmlPage page = browser.getPage(base + "/admin/EventParserConfiguration.do");
         assertTrue(page.asNormalizedText().contains("Add Event Parser"));
         assertEquals("", page.getFormByName("EventParserConfigurationForm").getInputByName("modifyParserName").getValue());
@@ -26,7 +27,12 @@ public class FormsTest extends ServerTestCase {
 
         page = browser.getPage(base + "/admin/EventParserConfiguration.do?parserName=p1");
         assertTrue(page.asNormalizedText().contains("Modify Event Parser"));
-        assertEquals("p1", page.getFormByName("EventParserConfigurationForm").getInputByName("modifyParserName").getValue());
+        HtmlForm form = page.getFormByName("EventParserConfigurationForm");
+        assertEquals("p1", form.getInputByName("modifyParserName").getValue());
+        assertEquals("p1", form.getInputByName("name").getValue());
+        assertEquals("Down on $if", form.getTextAreaByName("textTok").getText());
+        assertEquals("Major", form.getSelectByName("severityMatch").getSelectedOptions().get(0).getValueAttribute());
+        assertEquals("", form.getInputByName("categoryMatch").getValue());
     }
 
     @Test
@@ -78,8 +84,15 @@ public class FormsTest extends ServerTestCase {
         assertEquals("Send Email Action", associated.getValueAttribute());
         assertEquals("add", form.getInputByName("actionToPerform").getValue());
 
+        form.getSelectByName("AvailableActions").setSelectedAttribute("Send Trap Action", true);
+        form.getInputByValue("\u00a0\u00a0>>\u00a0\u00a0").click();
         page = page.getAnchorByHref("javascript:userProperties()").click();
-        assertEquals(1, page.getFormByName("AddAlertFilterForm").getInputsByName("userPropsValue").size());
+        form = page.getFormByName("AddAlertFilterForm");
+        assertEquals(1, form.getInputsByName("userPropsValue").size());
+        assertEquals("Quiet", form.getSelectByName("AvailableActions").getOption(0).getText());
+        assertEquals(1, form.getSelectByName("AvailableActions").getOptionSize());
+        List<HtmlOption> selected = form.getSelectByName("SelectedActions").getOptions();
+        assertEquals("Mail Forward", selected.get(0).getText() + " " + selected.get(1).getText());
         page = page.getFormByName("AddAlertFilterForm").getInputByName("morebutton").click();
         assertEquals(2, page.getFormByName("AddAlertFilterForm").getInputsByName("userPropsValue").size());
         page = page.getFormByName("AddAlertFilterForm").getInputByName("fewerbutton").click();

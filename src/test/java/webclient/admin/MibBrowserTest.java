@@ -69,12 +69,21 @@ public class MibBrowserTest extends ServerTestCase {
     }
 
     @Test
-    public void tableListsEveryRowUnderTheTable() throws Exception {
+    public void tableListsEveryRowUnderTheTableAndOnlyThose() throws Exception {
         page.getAnchorByText("ifTable").click();
         browser.waitForBackgroundJavaScript(5000);
+        form().getInputByName("oid").setValue("." + SYS_DESCR);
+        assertEquals(SYS_DESCR + " : router one", click("Get"));
+        form().getInputByName("oid").setValue("1.3.6.1.2.1.2.2");
         click("Table");
         String table = page.getHtmlElementById("theTableResponse").asNormalizedText();
         assertEquals(IF_DESCR + ".2\teth0\n" + IF_DESCR + ".10\teth9\n1.3.6.1.2.1.2.2.1.3.2\t6", table);
+    }
+
+    @Test
+    public void anOidOfOtherThanNumbersAndDotsIsNoObject() throws Exception {
+        form().getInputByName("oid").setValue("sysDescr");
+        assertEquals("sysDescr : No such object", click("Get"));
     }
 
     @Test

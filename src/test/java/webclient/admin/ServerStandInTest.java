@@ -1,5 +1,7 @@
 package webclient.admin;
 
+import org.htmlunit.html.HtmlCheckBoxInput;
+import org.htmlunit.html.HtmlPage;
 import org.junit.Test;
 
 import static org.junit.Assert.assertFalse;
@@ -49,6 +51,25 @@ public class ServerStandInTest extends ServerTestCase {
         assertFalse(page.contains("name = \"toggleAll\"") || page.contains("name=\"rowSelection\""));
         assertFalse(page.contains("deleteicon.gif"));
         assertFalse(page.contains("javascript:addGroup()"));
+    }
+
+    @Test
+    public void removedGroupsLeaveTheListForGood() throws Exception {
+        model("GroupAdmin", map("groupUsers", list(map("groupName", "Lab", "userNames", "u1"),
+                map("groupName", "Night", "userNames", "u2"), map("groupName", "Ops", "userNames", "u3"),
+                map("groupName", "Staff", "userNames", "u4")), "removeGroup", "true"));
+        HtmlPage page = browser.getPage(base + "/admin/GroupAdmin.do");
+        for (String name : new String[] {"Lab", "Ops"}) {
+            ((HtmlCheckBoxInput) page.getFirstByXPath("//input[@value='" + name + "']")).setChecked(true);
+        }
+        page = page.getFormByName("listView").getInputByName("Submit").click();
+        assertTrue(page.asNormalizedText().contains("Groups removed: Lab, Ops"));
+        page = page.getAnchorByHref("javascript:deleteGroup('Night')").click();
+        assertTrue(page.asNormalizedText().contains("Groups removed: Night"));
+
+        String reloaded = get("/admin/GroupAdmin.do");
+        assertTrue(reloaded.contains("value=\"Staff\""));
+        assertFalse(reloaded.contains("Lab") || reloaded.contains("Ops") || reloaded.contains("Night"));
     }
 
     @Test
