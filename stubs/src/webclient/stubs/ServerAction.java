@@ -14,7 +14,6 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.net.URLEncoder;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
@@ -63,20 +62,18 @@ public class ServerAction extends Action {
      */
     private static ActionForward eventParserView(ActionForward view, DynaActionForm form,
             HttpServletRequest request) throws Exception {
-        String parserName = request.getParameter("parserName");
-        if (parserName == null) {
-            parserName = (String) form.get("modifyParserName");
-        }
+        String opened = request.getParameter("parserName");
+        String parserName = opened != null ? opened : (String) form.get("modifyParserName");
         boolean modify = parserName != null && !parserName.isEmpty();
         Map<?, ?> parsers = (Map<?, ?>) request.getAttribute("parsers");
-        Map<?, ?> fields = parsers == null ? null : (Map<?, ?>) parsers.get(request.getParameter("parserName"));
+        Map<?, ?> fields = parsers == null ? null : (Map<?, ?>) parsers.get(opened);
         if (fields != null) {
             for (Map.Entry<?, ?> field : fields.entrySet()) {
                 form.set((String) field.getKey(), field.getValue());
             }
         }
         request.setAttribute("title", modify ? "modifyEPForm" : "addEPForm");
-        if (modify && request.getParameter("parserName") == null) {
+        if (modify && opened == null) {
             return new ActionForward(view.getPath() + "?parserName=" + URLEncoder.encode(parserName, "UTF-8"));
         }
         return view;
@@ -111,7 +108,7 @@ public class ServerAction extends Action {
         if (selitems == null || types == null) {
             return;
         }
-        List<String> selected = new ArrayList<>(selitems.isEmpty() ? List.of() : Arrays.asList(selitems.split(":")));
+        List<String> selected = selitems.isEmpty() ? List.of() : Arrays.asList(selitems.split(":"));
         Map<Object, Object> available = new LinkedHashMap<>(types);
         available.keySet().removeAll(selected);
         request.setAttribute("SelectedNotifications", selected);
