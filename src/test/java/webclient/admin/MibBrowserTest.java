@@ -35,11 +35,14 @@ public class MibBrowserTest extends ServerTestCase {
         return page.getFormByName("MibBrowserBean");
     }
 
-    /** Clicks the button and waits for the answer of the device. */
+    /**
+     * Clicks the button and waits for the answer of the device, as a browser shows it: with no blank
+     * at the start of a line, where the page's own line breaks reach it from the answers posted back.
+     */
     private String click(String button) throws IOException {
         form().getInputByValue(button).click();
         browser.waitForBackgroundJavaScript(5000);
-        return page.getHtmlElementById("theResponse").asNormalizedText();
+        return page.getHtmlElementById("theResponse").asNormalizedText().replace("\n ", "\n");
     }
 
     @Test
@@ -61,11 +64,11 @@ public class MibBrowserTest extends ServerTestCase {
     @Test
     public void setThenGetShowsTheNewValueAndClearEmptiesTheResult() throws Exception {
         form().getInputByName("oid").setValue("1.3.6.1.2.1.1.5.0");
-        form().getInputByName("setvalue").setValue("router2");
-        assertEquals("1.3.6.1.2.1.1.5.0 : router2", click("Set"));
-        assertEquals("1.3.6.1.2.1.1.5.0 : router2\n1.3.6.1.2.1.1.5.0 : router2", click("Get"));
+        form().getInputByName("setvalue").setValue("R&D #2");
+        assertEquals("1.3.6.1.2.1.1.5.0 : R&D #2", click("Set"));
+        assertEquals("1.3.6.1.2.1.1.5.0 : R&D #2\n1.3.6.1.2.1.1.5.0 : R&D #2", click("Get"));
         assertEquals("", click("Clear"));
-        assertFalse(form().getInputByName("resultstr").getValue().contains("router2"));
+        assertFalse(form().getInputByName("resultstr").getValue().contains("R&D"));
     }
 
     @Test
@@ -78,6 +81,17 @@ public class MibBrowserTest extends ServerTestCase {
         click("Table");
         String table = page.getHtmlElementById("theTableResponse").asNormalizedText();
         assertEquals(IF_DESCR + ".2\teth0\n" + IF_DESCR + ".10\teth9\n1.3.6.1.2.1.2.2.1.3.2\t6", table);
+        click("Table");
+        assertEquals("block", page.executeJavaScript("document.getElementById('theTableResponse').style.display").getJavaScriptResult());
+    }
+
+    @Test
+    public void aNodePickedWhileAQueryIsOnItsWayLosesNeitherAnswer() throws Exception {
+        form().getInputByName("oid").setValue(SYS_DESCR);
+        page.executeJavaScript("queryDevice('snmpget'); Sbtbutton('" + SYS_DESCR + "', 'DisplayString', 'current', '" + SYS_DESCR + "')");
+        browser.waitForBackgroundJavaScript(5000);
+        assertEquals(SYS_DESCR + " : router one", page.getHtmlElementById("theResponse").asNormalizedText());
+        assertEquals("A textual description of the entity.", page.getHtmlElementById("theDescResponse").asNormalizedText());
     }
 
     @Test
