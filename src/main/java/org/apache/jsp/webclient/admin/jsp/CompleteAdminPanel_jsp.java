@@ -115,11 +115,6 @@ public final class CompleteAdminPanel_jsp extends HttpJspBase
       // back.
       pageContext = _jspxFactory.getPageContext(this, request, response,
 			null, true, 8192, true);
-      // The three results are discarded. The session was already bound to the page context,
-      // because getPageContext was called with needsSession true.
-      pageContext.getServletContext();
-      pageContext.getServletConfig();
-      pageContext.getSession();
       out = pageContext.getOut();
       // Kept so the catch block can reach the page-level writer. The catch copies it back into out
       // before checking and clearing the buffer.

@@ -93,9 +93,6 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     response.setContentType("text/html");
     pageContext = _jspxFactory.getPageContext(this, request, response,
     			null, true, 8192, true);
-    pageContext.getServletContext();
-    pageContext.getServletConfig();
-    pageContext.getSession();
     out = pageContext.getOut();
     _jspx_out = out;
 

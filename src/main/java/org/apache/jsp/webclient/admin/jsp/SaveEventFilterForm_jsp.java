@@ -96,7 +96,6 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
         JspFactory _jspxFactory = null;
         javax.servlet.jsp.PageContext pageContext = null;
         JspWriter out = null;
-        Object page = this;
         JspWriter _jspx_out = null;
 
         try {
@@ -107,9 +106,6 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
             // already sent and can no longer be cleared.
             pageContext = _jspxFactory.getPageContext(this, request, response,
             			null, true, 8192, true);
-            pageContext.getServletContext();
-            pageContext.getServletConfig();
-            pageContext.getSession();
             out = pageContext.getOut();
             _jspx_out = out;
           out.write("\n\n\n\n\n");

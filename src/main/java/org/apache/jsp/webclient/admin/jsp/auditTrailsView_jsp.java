@@ -115,7 +115,6 @@ public final class auditTrailsView_jsp extends HttpJspBase
         throws IOException, ServletException {
 
         JspFactory _jspxFactory = null;
-        Object page = this;
         JspWriter out = null;
         JspWriter _jspx_out = null;
         PageContext _jspx_page_context = null;
@@ -132,11 +131,6 @@ public final class auditTrailsView_jsp extends HttpJspBase
             PageContext pageContext = _jspxFactory.getPageContext(this, request, response,
 			null, true, 8192, true);
             _jspx_page_context = pageContext;
-            // The return values are discarded. The session was already requested through the
-            // needsSession argument above.
-            pageContext.getServletContext();
-            pageContext.getServletConfig();
-            pageContext.getSession();
             out = pageContext.getOut();
             _jspx_out = out;
 

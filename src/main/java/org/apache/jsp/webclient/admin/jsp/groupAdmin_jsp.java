@@ -3,12 +3,9 @@ package org.apache.jsp.webclient.admin.jsp;
 import java.io.IOException;
 import java.util.List;
 
-import javax.servlet.ServletConfig;
-import javax.servlet.ServletContext;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
-import javax.servlet.http.HttpSession;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
@@ -64,11 +61,7 @@ public final class groupAdmin_jsp extends HttpJspBase implements JspSourceDepend
 
 		JspFactory _jspxFactory = null;
 		javax.servlet.jsp.PageContext pageContext = null;
-		HttpSession session = null;
-		ServletContext application = null;
-		ServletConfig config = null;
 		JspWriter out = null;
-		Object page = this;
 		JspWriter _jspx_out = null;
 
 		try {
@@ -80,9 +73,6 @@ public final class groupAdmin_jsp extends HttpJspBase implements JspSourceDepend
 			// Once more than 8192 bytes have been written, earlier output has already gone to the
 			// client, and the clearBuffer in the catch can only drop what is still held.
 			pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
-			application = pageContext.getServletContext();
-			config = pageContext.getServletConfig();
-			session = pageContext.getSession();
 			// The page writer is kept in `_jspx_out` so the catch block can clear the page's own
 			// buffer.
 			out = pageContext.getOut();

@@ -59,7 +59,6 @@ public final class perfInput_jsp extends HttpJspBase
         throws IOException, ServletException {
 
     JspFactory _jspxFactory = null;
-    Object page = this;
     JspWriter _jspx_out = null;
     PageContext pageContext = null;
 
@@ -76,9 +75,6 @@ public final class perfInput_jsp extends HttpJspBase
       // anything already flushed cannot be.
       pageContext = _jspxFactory.getPageContext(this, request, response,
       			null, true, 8192, true);
-      pageContext.getServletContext();
-      pageContext.getServletConfig();
-      pageContext.getSession();
       JspWriter out = pageContext.getOut();
       _jspx_out = out;
 
@@ -158,8 +154,6 @@ out.write("</body>\n</html>\n");
  */
 private boolean _jspx_meth_fmt_message_0(PageContext pageContext)
 		throws Throwable {
-	PageContext pageContext0 = pageContext;
-	pageContext.getOut();
 	MessageTag _jspx_th_fmt_message_0 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
 	_jspx_th_fmt_message_0.setPageContext(pageContext);
 	_jspx_th_fmt_message_0.setParent(null);
@@ -177,8 +171,6 @@ private boolean _jspx_meth_fmt_message_0(PageContext pageContext)
 
 private boolean _jspx_meth_fmt_message_1(PageContext pageContext)
 		throws Throwable {
-	PageContext pageContext0 = pageContext;
-	pageContext.getOut();
 	MessageTag _jspx_th_fmt_message_1 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
 	_jspx_th_fmt_message_1.setPageContext(pageContext);
 	_jspx_th_fmt_message_1.setParent(null);
@@ -195,8 +187,6 @@ private boolean _jspx_meth_fmt_message_1(PageContext pageContext)
 
 private boolean _jspx_meth_fmt_message_2(PageContext pageContext)
 		throws Throwable {
-	PageContext pageContext0 = pageContext;
-	pageContext.getOut();
 	MessageTag _jspx_th_fmt_message_2 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
 	_jspx_th_fmt_message_2.setPageContext(pageContext);
 	_jspx_th_fmt_message_2.setParent(null);
@@ -213,8 +203,6 @@ private boolean _jspx_meth_fmt_message_2(PageContext pageContext)
 
 private boolean _jspx_meth_fmt_message_3(PageContext pageContext)
 		throws Throwable {
-	PageContext pageContext0 = pageContext;
-	pageContext.getOut();
 	MessageTag _jspx_th_fmt_message_3 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
 	_jspx_th_fmt_message_3.setPageContext(pageContext);
 	_jspx_th_fmt_message_3.setParent(null);
@@ -231,8 +219,6 @@ private boolean _jspx_meth_fmt_message_3(PageContext pageContext)
 
 private boolean _jspx_meth_fmt_message_4(PageContext pageContext)
 		throws Throwable {
-	PageContext pageContext0 = pageContext;
-	pageContext.getOut();
 	MessageTag _jspx_th_fmt_message_4 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
 	_jspx_th_fmt_message_4.setPageContext(pageContext);
 	_jspx_th_fmt_message_4.setParent(null);
@@ -249,8 +235,6 @@ private boolean _jspx_meth_fmt_message_4(PageContext pageContext)
 
 private boolean _jspx_meth_fmt_message_5(PageContext pageContext)
 		throws Throwable {
-	PageContext pageContext0 = pageContext;
-	pageContext.getOut();
 	MessageTag _jspx_th_fmt_message_5 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
 	_jspx_th_fmt_message_5.setPageContext(pageContext);
 	_jspx_th_fmt_message_5.setParent(null);
