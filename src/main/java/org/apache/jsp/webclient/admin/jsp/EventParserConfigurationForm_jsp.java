@@ -2256,7 +2256,7 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
           out.write(' ');
           if (_jspx_meth_c_forEach_4(_jspx_th_c_forEach_3, _jspx_page_context, _jspx_push_body_count_c_forEach_3))
             return true;
-          out.write(32);
+          out.write(' ');
           int evalDoAfterBody = _jspx_th_c_forEach_3.doAfterBody();
           if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
             break;

@@ -2091,10 +2091,10 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
     _jspx_th_html_select_0.setOnclick("javascript:setAvailableNotificationsFlag();");
     int _jspx_eval_html_select_0 = _jspx_th_html_select_0.doStartTag();
     if (_jspx_eval_html_select_0 != Tag.SKIP_BODY) {
-      // A value of 1 is EVAL_BODY_INCLUDE, which sends the body straight to out. Any other
-      // non-skip value asks for buffered evaluation, so a BodyContent is pushed here. It has to be
+      // EVAL_BODY_INCLUDE sends the body straight to out. Any other non-skip value
+      // asks for buffered evaluation, so a BodyContent is pushed here. It has to be
       // popped after the loop, and out switched back, before doEndTag runs.
-      if (_jspx_eval_html_select_0 != 1) {
+      if (_jspx_eval_html_select_0 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         _jspx_th_html_select_0.setBodyContent((BodyContent) out);
         _jspx_th_html_select_0.doInitBody();
@@ -2110,7 +2110,7 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_html_select_0 != 1)
+      if (_jspx_eval_html_select_0 != Tag.EVAL_BODY_INCLUDE)
         out = _jspx_page_context.popBody();
     }
     if (_jspx_th_html_select_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -2268,7 +2268,7 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
     _jspx_th_html$1el_select_0.setOnclickExpr("javascript:setSelectedNotificationsFlag();");
     int _jspx_eval_html$1el_select_0 = _jspx_th_html$1el_select_0.doStartTag();
     if (_jspx_eval_html$1el_select_0 != Tag.SKIP_BODY) {
-      if (_jspx_eval_html$1el_select_0 != 1) {
+      if (_jspx_eval_html$1el_select_0 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         _jspx_th_html$1el_select_0.setBodyContent((BodyContent) out);
         _jspx_th_html$1el_select_0.doInitBody();
@@ -2282,7 +2282,7 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_html$1el_select_0 != 1)
+      if (_jspx_eval_html$1el_select_0 != Tag.EVAL_BODY_INCLUDE)
         out = _jspx_page_context.popBody();
     }
     if (_jspx_th_html$1el_select_0.doEndTag() == Tag.SKIP_PAGE) {
