@@ -1470,133 +1470,133 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
         out.write('\n');
         // toPerform is rendered empty. Every script that submits sets it first: submitForm from
         // actionToPerform, the navigation helpers with a fixed name.
-        if (_jspx_meth_html$1el_hidden_0((JspTag) _jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_html$1el_hidden_0(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         // actionToPerform carries the operation the page was opened for. submitForm copies it into
         // toPerform on a normal submit.
         out.write("\n<input type=\"hidden\" name=\"actionToPerform\" value=\"");
-        if (_jspx_meth_c_out_2((JspTag) _jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_c_out_2(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         // These plain inputs start empty and are filled by script: selitems by verifyTokens,
         // oldFilterName by loadForm and selNotifications by fillNotifications. AdvProps is not
         // written by any script on this page.
         out.write("\">\n<input type=\"hidden\" name=\"selitems\" value=\"\">\n<input type=\"hidden\" name=\"AdvProps\" value=\"\">\n<input type=\"hidden\" name=\"selNotifications\" value=\"\">\n<input type=\"hidden\" name=\"oldFilterName\" value=\"\"/>\n\n<table style=\"margin-bottom:10px;\" width=\"70%\" border=\"0\" cellpadding=\"0\" cellspacing=\"0\">\n        <tr>\n          <td class=\"generalCurveLeftTop\"><img src=\"images/spacer.gif\" width=\"1px\" height=\"1px\"></td>\n          <td align=\"left\" valign=\"top\" nowrap class=\"generalCurveTop\" style=\"padding-right:10px;\"><span class=\"generalTitle\">");
-        if (_jspx_meth_fmt_message_50((JspTag) _jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_fmt_message_50(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("</span></td>\n          <td class=\"generalCurveRightTop\"><img src=\"images/spacer.gif\" width=\"1px\" height=\"1px\"></td>\n        </tr>\n        <tr>\n          <td class=\"generalCurveLeft\">&nbsp;</td>\n          <td valign=\"top\" class=\"generalTBPadding\" >\n\n\n<table>\n<tr>\n<td>\n\n<table width=\"98%\" border=\"0\" cellspacing=\"0\" cellpadding=\"0\">\n<tr height=\"30\">\n<td width=\"1%\" class=\"text\"></td>\n<td width=\"30%\" height=\"25\" class=\"text\">");
-        if (_jspx_meth_fmt_message_51((JspTag) _jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_fmt_message_51(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("</td>\n<td width=\"25%\">");
         // The name field is read-only when readOnly evaluates to true. submitForm still requires
         // it to be non-empty.
-        if (_jspx_meth_html$1el_text_0((JspTag) _jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_html$1el_text_0(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("<span class=\"mandatory\">&nbsp;*</span>&nbsp;<span  class=\"textSmall\">");
-        if (_jspx_meth_fmt_message_52((JspTag) _jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_fmt_message_52(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("</span></td>\n<td width=\"45%\"></td>\n</tr>\n\n<tr> \n    <td>&nbsp;</td>\n    <td height=\"30\" class=\"text\">");
-        if (_jspx_meth_fmt_message_53((JspTag) _jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_fmt_message_53(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("</td>\n    <td>");
-        if (_jspx_meth_html_text_0((JspTag) _jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_html_text_0(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("</td>\n    <td></td>\n </tr>\n      \n  <tr> \n    <td>&nbsp;</td>\n    <td height=\"30\" class=\"text\">");
-        if (_jspx_meth_fmt_message_54((JspTag) _jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_fmt_message_54(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("</td>\n    <td>");
-        if (_jspx_meth_html_text_1((JspTag) _jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_html_text_1(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("</td>\n    <td></td>\n  </tr>\n\n  <tr height=\"30\" id=\"msg\"> \n    <td width=\"1%\" class=\"text\"><img src=\"/webclient/common/images/spacer.gif\" width=\"10\" height=\"10\"></td>\n    <td width=\"12%\" height=\"25\" class=\"text\">");
-        if (_jspx_meth_fmt_message_55((JspTag) _jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_fmt_message_55(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("</td>\n    <td width=\"87%\">");
-        if (_jspx_meth_html_text_2((JspTag) _jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_html_text_2(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("</td>\n  </tr>\n  <tr height=\"30\" id=\"category\"> \n    <td>&nbsp;</td>\n    <td height=\"25\" class=\"text\">");
-        if (_jspx_meth_fmt_message_56((JspTag) _jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_fmt_message_56(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("</td>\n    <td>");
-        if (_jspx_meth_html_text_3((JspTag) _jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_html_text_3(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("</td>\n  </tr>\n  <tr height=\"30\" id=\"entity\"> \n    <td>&nbsp;</td>\n    <td height=\"25\" class=\"text\">");
-        if (_jspx_meth_fmt_message_57((JspTag) _jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_fmt_message_57(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("</td>\n    <td>");
-        if (_jspx_meth_html_text_4((JspTag) _jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_html_text_4(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("</td>\n  </tr>\n\n</table>\n<br>\n<table cellspacing=\"0\" cellpadding=\"0\"  border=0 width=\"50%\">\n<tr><td width=\"10\">&nbsp;&nbsp;</td>\n<td>\n<table width=\"90%\" class=\"notificationTable\" cellspacing=\"0\" cellpadding=\"2\">\n\n  <tr>\n    <td width=\"10\">&nbsp;&nbsp;</td>\n    <td align=\"center\" class=\"text\">&nbsp;</td>\n    <td class=\"text\" nowrap></td>        \n    <td></td>\n    <td>&nbsp;</td>\n  </tr>      \n\n  <tr>\n    <td align=\"center\" class=\"text\">&nbsp;</td>\n        <td colspan=\"3\" nowrap><span class=\"boldText\">");
-        if (_jspx_meth_fmt_message_58((JspTag) _jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_fmt_message_58(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         // The option values must equal the keys tested in openNotificationWindow. The picker keeps
         // its last choice, so picking the same kind twice in a row fires no change event the
         // second time.
         out.write(" : </span>&nbsp;&nbsp;\n<select style=\"width:140px;\" onchange=\"javascript:openNotificationWindow(this.options[this.options.selectedIndex].value);\">\n<option value=\"New Notification\"><span class=\"text\">");
-        if (_jspx_meth_fmt_message_59((JspTag) _jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_fmt_message_59(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("...</span></option>\n<option value=\"-----\"><span class=\"adminLink\">--------</span></option>\n<option value=\"suppress\"><span class=\"adminLink\">");
-        if (_jspx_meth_fmt_message_60((JspTag) _jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_fmt_message_60(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("</span></option>\n<option value=\"runcmd\"><span class=\"adminLink\">");
-        if (_jspx_meth_fmt_message_61((JspTag) _jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_fmt_message_61(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("</span></option>\n<option value=\"sendTrap\"><span class=\"adminLink\">");
-        if (_jspx_meth_fmt_message_62((JspTag) _jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_fmt_message_62(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("</span></option>\n<option value=\"sendEmail\"><span class=\"adminLink\">");
-        if (_jspx_meth_fmt_message_63((JspTag) _jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_fmt_message_63(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("</span></option>\n<option value=\"customFilter\"><span class=\"adminLink\">");
-        if (_jspx_meth_fmt_message_64((JspTag) _jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_fmt_message_64(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("</span></option>\n</select>\n</td>\n     <td>&nbsp;</td>\n    <td>&nbsp;</td>\n    <td>&nbsp;</td>\n  </tr>\n\n       <tr>\n    <td>&nbsp;</td>\n    <td align=\"center\" class=\"text\">&nbsp;</td>\n    <td class=\"text\" nowrap></td>        \n    <td></td>\n    <td>&nbsp;</td>\n  </tr>           \n         \n\n  <tr> \n    <td>&nbsp;</td>    \n    <td width=\"20%\" align=\"center\" class=\"text\"><b>");
-        if (_jspx_meth_fmt_message_65((JspTag) _jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_fmt_message_65(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("</b></td>\n    <td width=\"16%\">&nbsp;</td>\n    <td width=\"24%\" align=\"center\" class=\"text\"><b>");
-        if (_jspx_meth_fmt_message_66((JspTag) _jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_fmt_message_66(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("</b></td>\n    <td width=\"40%\">&nbsp;</td>\n  </tr>\n<tr> \n    <td>&nbsp;</td>\n    <td>");
         // The two lists and the buttons between them move options purely in the browser. The
         // ordered list of picked names reaches the server through selitems, which verifyTokens
         // fills.
-        if (_jspx_meth_html_select_0((JspTag) _jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_html_select_0(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("\n    </td>\n\n    <td align=\"center\">&nbsp;&nbsp; <input type=button class=\"button\" value=\"&nbsp;&nbsp;>>&nbsp;&nbsp;\" onclick=\"addNotification()\"/>&nbsp;&nbsp;&nbsp;&nbsp;<br>\n             <br>&nbsp;&nbsp; <input type=button class=\"button\" value=\"&nbsp;&nbsp;<<&nbsp;&nbsp;\" onclick=\"removeNotification()\"/>&nbsp;&nbsp&nbsp;&nbsp;\n    </td>    \n\n    <td>");
-        if (_jspx_meth_html$1el_select_0((JspTag) _jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_html$1el_select_0(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("\n    </td>\n\n    <td valign=\"top\">\n<a href=\"javascript:moveup()\"><img title=\"");
-        if (_jspx_meth_fmt_message_67((JspTag) _jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_fmt_message_67(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("\" src=\"/webclient/common/images/");
-        if (_jspx_meth_c_out_7((JspTag) _jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_c_out_7(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("/up.gif\" hspace=\"5\" border=\"0\" align=\"middle\"></a> \n      <p><br></p>\n<a href=\"javascript:movedown()\"><img title=\"");
-        if (_jspx_meth_fmt_message_68((JspTag) _jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_fmt_message_68(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("\" src=\"/webclient/common/images/");
-        if (_jspx_meth_c_out_8((JspTag) _jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_c_out_8(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("/down.gif\" hspace=\"5\" border=\"0\" align=\"middle\"></a> \n\n    </td>\n\n  </tr>\n\n      <tr height=\"35\"> \n    <td>&nbsp;</td>\n    <td>&nbsp;</td>\n    <td align=\"center\">&nbsp;<input type=\"button\" class=\"formStyleCheckBox\" value=\" ");
-        if (_jspx_meth_fmt_message_69((JspTag) _jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_fmt_message_69(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write(" \"  onclick=\"javascript:configureNotifications()\"/></td>\n    <td>&nbsp;</td>\n    <td>&nbsp;</td>\n  </tr>\n\n</table>\n\n</td>\n</tr>\n</table>\n<br>\n</td>\n\n\n<td width=\"20%\" valign=\"top\" align=\"right\">\n</td>\n</tr>\n</table>\n\n\n\n\n  ");
         // rowCount is read from the bean named AddAlertFilterForm and written as a hidden input.
         // submitForm reads it to decide whether the property rows are single inputs or an indexed
         // group.
-        if (_jspx_meth_html$1el_hidden_1((JspTag) _jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_html$1el_hidden_1(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("\n      \n  ");
         // Shows the row with the link for adding custom properties when there are no rows. The
         // c:if that follows renders the rows otherwise.
-        if (_jspx_meth_c_choose_0((JspTag) _jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_c_choose_0(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("      \n\n               \n      \n   ");
-        if (_jspx_meth_c_if_2((JspTag) _jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_c_if_2(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("    \n\n<br>\n<table width=\"70%\" border=\"0\" cellspacing=\"0\" cellpadding=\"0\">\n  <tr > \n    <td height=\"1\" width=\"10\" ><img src=\"/webclient/common/images/spacer.gif\"  width=\"10\" height=\"20\"></td>\n    <td height=\"24\" colsapn=\"4\" align=\"center\" class=\"header2Bg\"><input type=\"submit\" class=\"button\" value=\"");
-        if (_jspx_meth_fmt_message_77((JspTag) _jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_fmt_message_77(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("\" /> \n    <input type=\"button\" class=\"button\" value=\"");
-        if (_jspx_meth_fmt_message_78((JspTag) _jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_fmt_message_78(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write("\" onclick=\"javascript:location.href='/admin/AlertFilters.do';\"/> </td>\n    </td>\n  </tr>\n</table>\n</td>\n          <td class=\"generalCurveRight\">&nbsp;&nbsp;</td>\n        </tr>\n        <tr>\n          <td class=\"generalCurveLeftBot\"><img src=\"images/spacer.gif\" width=\"1px\" height=\"1px\"></td>\n          <td class=\"generalCurveBottom\"><img src=\"images/spacer.gif\" width=\"1px\" height=\"1px\"></td>\n          <td class=\"generalCurveRightBot\"><img src=\"images/spacer.gif\" width=\"1px\" height=\"1px\"></td>\n        </tr>\n      </table>\n");
         // The body is written again only if doAfterBody asks for another pass.
@@ -2103,7 +2103,7 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
         out.write("\n        ");
         // The forEach writes its options to whatever out is current, which is the pushed
         // BodyContent when one was pushed.
-        if (_jspx_meth_c_forEach_0((JspTag) _jspx_th_html_select_0, _jspx_page_context))
+        if (_jspx_meth_c_forEach_0(_jspx_th_html_select_0, _jspx_page_context))
           return true;
         out.write("\n        ");
         int evalDoAfterBody = _jspx_th_html_select_0.doAfterBody();
@@ -2146,15 +2146,15 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
       if (_jspx_eval_c_forEach_0 != Tag.SKIP_BODY) {
         do {
           out.write("\n\t<option value='");
-          if (_jspx_meth_c_out_3((JspTag) _jspx_th_c_forEach_0, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
+          if (_jspx_meth_c_out_3(_jspx_th_c_forEach_0, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
             return true;
           out.write('\'');
           out.write(' ');
-          if (_jspx_meth_c_if_0((JspTag) _jspx_th_c_forEach_0, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
+          if (_jspx_meth_c_if_0(_jspx_th_c_forEach_0, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
             return true;
           out.write('>');
           out.write(' ');
-          if (_jspx_meth_c_out_4((JspTag) _jspx_th_c_forEach_0, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
+          if (_jspx_meth_c_out_4(_jspx_th_c_forEach_0, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
             return true;
           out.write("</option>\n\t\n");
           out.write("\n        ");
@@ -2275,7 +2275,7 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
       }
       do {
         out.write("\n        ");
-        if (_jspx_meth_c_forEach_1((JspTag) _jspx_th_html$1el_select_0, _jspx_page_context))
+        if (_jspx_meth_c_forEach_1(_jspx_th_html$1el_select_0, _jspx_page_context))
           return true;
         out.write("\n        ");
         int evalDoAfterBody = _jspx_th_html$1el_select_0.doAfterBody();
@@ -2315,15 +2315,15 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
       if (_jspx_eval_c_forEach_1 != Tag.SKIP_BODY) {
         do {
           out.write("\n\t <option value='");
-          if (_jspx_meth_c_out_5((JspTag) _jspx_th_c_forEach_1, _jspx_page_context, _jspx_push_body_count_c_forEach_1))
+          if (_jspx_meth_c_out_5(_jspx_th_c_forEach_1, _jspx_page_context, _jspx_push_body_count_c_forEach_1))
             return true;
           out.write('\'');
           out.write(' ');
-          if (_jspx_meth_c_if_1((JspTag) _jspx_th_c_forEach_1, _jspx_page_context, _jspx_push_body_count_c_forEach_1))
+          if (_jspx_meth_c_if_1(_jspx_th_c_forEach_1, _jspx_page_context, _jspx_push_body_count_c_forEach_1))
             return true;
           out.write('>');
           out.write(' ');
-          if (_jspx_meth_c_out_6((JspTag) _jspx_th_c_forEach_1, _jspx_page_context, _jspx_push_body_count_c_forEach_1))
+          if (_jspx_meth_c_out_6(_jspx_th_c_forEach_1, _jspx_page_context, _jspx_push_body_count_c_forEach_1))
             return true;
           out.write("</option>  \n");
           out.write(" \n        ");
@@ -2530,7 +2530,7 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
     if (_jspx_eval_c_choose_0 != Tag.SKIP_BODY) {
       do {
         out.write("\n     ");
-        if (_jspx_meth_c_when_0((JspTag) _jspx_th_c_choose_0, _jspx_page_context))
+        if (_jspx_meth_c_when_0(_jspx_th_c_choose_0, _jspx_page_context))
           return true;
         out.write('\n');
         out.write(' ');
@@ -2565,13 +2565,13 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
         // The link calls userProperties, which posts with toPerform "userProperties" and returns
         // to the "#userProp" anchor.
         out.write("    \n        <table width=\"70%\" border=\"0\" cellspacing=\"0\" cellpadding=\"0\">\n        <tr> \n        <td width=\"1%\" class=\"text\"><img src=\"/webclient/common/images/spacer.gif\" width=\"10\" height=\"10\"></td>\n        <td width=\"99%\" height=\"25\" class=\"rowtbborder\">");
-        if (_jspx_meth_fmt_message_70((JspTag) _jspx_th_c_when_0, _jspx_page_context))
+        if (_jspx_meth_fmt_message_70(_jspx_th_c_when_0, _jspx_page_context))
           return true;
         out.write(' ');
-        if (_jspx_meth_fmt_message_71((JspTag) _jspx_th_c_when_0, _jspx_page_context))
+        if (_jspx_meth_fmt_message_71(_jspx_th_c_when_0, _jspx_page_context))
           return true;
         out.write("\n        <a href=\"javascript:userProperties()\"> <img border=\"0\" src=\"/webclient/common/images/");
-        if (_jspx_meth_c_out_9((JspTag) _jspx_th_c_when_0, _jspx_page_context))
+        if (_jspx_meth_c_out_9(_jspx_th_c_when_0, _jspx_page_context))
           return true;
         out.write("/down.gif\" hspace=\"5\" align=\"absmiddle\" > </td>\n       <td width=\" align=\"absmiddle\"34%\">&nbsp;</td>\n       </tr>\n       </table>\n     ");
         int evalDoAfterBody = _jspx_th_c_when_0.doAfterBody();
@@ -2656,24 +2656,24 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
     if (_jspx_eval_c_if_2 != Tag.SKIP_BODY) {
       do {
         out.write("      \n       <table width=\"70%\" border=\"0\" cellspacing=\"0\" cellpadding=\"0\">\n        <tr> \n        <td width=\"1%\" class=\"text\"><img src=\"/webclient/common/images/spacer.gif\" width=\"10\" height=\"10\"></td>\n        <td width=\"99%\" height=\"20\" class=\"rowtbborder\">");
-        if (_jspx_meth_fmt_message_72((JspTag) _jspx_th_c_if_2, _jspx_page_context))
+        if (_jspx_meth_fmt_message_72(_jspx_th_c_if_2, _jspx_page_context))
           return true;
         out.write("</td>\n       <td align=\"absmiddle\">&nbsp;</td>\n       </tr>\n       </table>\n       <table width=\"70%\" border=\"0\" cellspacing=\"0\" cellpadding=\"0\">\n       <tr> \n       <td width=\"2%\" class=\"text\"><img src=\"/webclient/common/images/spacer.gif\" width=\"10\" height=\"10\"></td>\n       <td width=\"46%\" height=\"25\" class=\"text\"><b>");
-        if (_jspx_meth_fmt_message_73((JspTag) _jspx_th_c_if_2, _jspx_page_context))
+        if (_jspx_meth_fmt_message_73(_jspx_th_c_if_2, _jspx_page_context))
           return true;
         out.write("</b></td>\n       <td width=\"52%\" class=\"text\"><b>");
-        if (_jspx_meth_fmt_message_74((JspTag) _jspx_th_c_if_2, _jspx_page_context))
+        if (_jspx_meth_fmt_message_74(_jspx_th_c_if_2, _jspx_page_context))
           return true;
         out.write("</b></td>\n       </tr>\n       <tr> \n                    \n       ");
-        if (_jspx_meth_c_forEach_2((JspTag) _jspx_th_c_if_2, _jspx_page_context))
+        if (_jspx_meth_c_forEach_2(_jspx_th_c_if_2, _jspx_page_context))
           return true;
         // The more and fewer buttons post with toPerform "more" or "fewer". Like every script
         // submit, they skip submitForm's checks.
         out.write("       \n \n        <tr> \n           <td height=\"25\">&nbsp;</td>\n           <td colspan=\"2\" class=\"text\"> \n           <input name=\"morebutton\" type=\"button\" class=\"button\" value=\"");
-        if (_jspx_meth_fmt_message_75((JspTag) _jspx_th_c_if_2, _jspx_page_context))
+        if (_jspx_meth_fmt_message_75(_jspx_th_c_if_2, _jspx_page_context))
           return true;
         out.write("\" onClick=\"more()\"> &nbsp;\n           <input name=\"fewerbutton\" type=\"button\" class=\"button\" value=\"");
-        if (_jspx_meth_fmt_message_76((JspTag) _jspx_th_c_if_2, _jspx_page_context))
+        if (_jspx_meth_fmt_message_76(_jspx_th_c_if_2, _jspx_page_context))
           return true;
         out.write("\" onClick=\"fewer()\">\n           </td>\n       </tr>\n</table>\n\n   ");
         int evalDoAfterBody = _jspx_th_c_if_2.doAfterBody();
@@ -2762,10 +2762,10 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
       if (_jspx_eval_c_forEach_2 != Tag.SKIP_BODY) {
         do {
           out.write(" \n       <tr height=\"30\"> \n       <td>&nbsp;</td>\n       <td height=\"24\" class=\"text\"> ");
-          if (_jspx_meth_html$1el_text_1((JspTag) _jspx_th_c_forEach_2, _jspx_page_context, _jspx_push_body_count_c_forEach_2))
+          if (_jspx_meth_html$1el_text_1(_jspx_th_c_forEach_2, _jspx_page_context, _jspx_push_body_count_c_forEach_2))
             return true;
           out.write("</td>\n      <td>");
-          if (_jspx_meth_html$1el_text_2((JspTag) _jspx_th_c_forEach_2, _jspx_page_context, _jspx_push_body_count_c_forEach_2))
+          if (_jspx_meth_html$1el_text_2(_jspx_th_c_forEach_2, _jspx_page_context, _jspx_push_body_count_c_forEach_2))
             return true;
           out.write("</td>\n       </tr>\n       ");
           int evalDoAfterBody = _jspx_th_c_forEach_2.doAfterBody();
