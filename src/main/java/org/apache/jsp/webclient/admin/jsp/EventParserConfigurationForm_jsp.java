@@ -324,7 +324,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
   private boolean _jspx_meth_fmt_message_0(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_0 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
@@ -342,7 +341,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
   private boolean _jspx_meth_fmt_message_1(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_1 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_1.setPageContext(_jspx_page_context);
@@ -360,7 +358,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
   private boolean _jspx_meth_fmt_message_2(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_2 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_2.setPageContext(_jspx_page_context);
@@ -378,7 +375,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
   private boolean _jspx_meth_fmt_message_3(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_3 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_3.setPageContext(_jspx_page_context);
@@ -396,7 +392,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
   private boolean _jspx_meth_fmt_message_4(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_4 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_4.setPageContext(_jspx_page_context);
@@ -414,7 +409,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
   private boolean _jspx_meth_fmt_message_5(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_5 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_5.setPageContext(_jspx_page_context);
@@ -432,7 +426,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
   private boolean _jspx_meth_fmt_message_6(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_6 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_6.setPageContext(_jspx_page_context);
@@ -450,7 +443,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
   private boolean _jspx_meth_fmt_message_7(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_7 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_7.setPageContext(_jspx_page_context);
@@ -468,7 +460,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
   private boolean _jspx_meth_fmt_message_8(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_8 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_8.setPageContext(_jspx_page_context);
@@ -486,7 +477,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
   private boolean _jspx_meth_fmt_message_9(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_9 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_9.setPageContext(_jspx_page_context);
@@ -504,7 +494,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
   private boolean _jspx_meth_fmt_message_10(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_10 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_10.setPageContext(_jspx_page_context);
@@ -704,7 +693,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
   private boolean _jspx_meth_fmt_message_16(JspTag _jspx_th_c_when_1, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_16 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_16.setPageContext(_jspx_page_context);
@@ -747,7 +735,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
   private boolean _jspx_meth_fmt_message_17(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_17 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_17.setPageContext(_jspx_page_context);
@@ -765,7 +752,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
   private boolean _jspx_meth_html_text_0(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  html:text
     TextTag _jspx_th_html_text_0 = (TextTag) _jspx_tagPool_html_text_styleClass_property_name_nobody.get(TextTag.class);
     _jspx_th_html_text_0.setPageContext(_jspx_page_context);
@@ -785,7 +771,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
   private boolean _jspx_meth_fmt_message_18(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_18 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_18.setPageContext(_jspx_page_context);
@@ -803,7 +788,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
   private boolean _jspx_meth_fmt_message_19(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_19 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_19.setPageContext(_jspx_page_context);
@@ -821,7 +805,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
   private boolean _jspx_meth_fmt_message_20(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_20 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_20.setPageContext(_jspx_page_context);
@@ -839,7 +822,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
   private boolean _jspx_meth_fmt_message_21(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_21 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_21.setPageContext(_jspx_page_context);
@@ -857,7 +839,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
   private boolean _jspx_meth_fmt_message_22(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_22 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_22.setPageContext(_jspx_page_context);
@@ -875,7 +856,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
   private boolean _jspx_meth_html_textarea_0(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  html:textarea
     TextareaTag _jspx_th_html_textarea_0 = (TextareaTag) _jspx_tagPool_html_textarea_styleClass_style_rows_property_name_nobody.get(TextareaTag.class);
     _jspx_th_html_textarea_0.setPageContext(_jspx_page_context);
@@ -897,7 +877,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
   private boolean _jspx_meth_html_textarea_1(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  html:textarea
     TextareaTag _jspx_th_html_textarea_1 = (TextareaTag) _jspx_tagPool_html_textarea_styleClass_style_rows_property_name_nobody.get(TextareaTag.class);
     _jspx_th_html_textarea_1.setPageContext(_jspx_page_context);
@@ -919,7 +898,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
   private boolean _jspx_meth_html_textarea_2(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  html:textarea
     TextareaTag _jspx_th_html_textarea_2 = (TextareaTag) _jspx_tagPool_html_textarea_styleClass_style_rows_property_name_nobody.get(TextareaTag.class);
     _jspx_th_html_textarea_2.setPageContext(_jspx_page_context);
@@ -941,7 +919,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
   private boolean _jspx_meth_fmt_message_23(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_23 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_23.setPageContext(_jspx_page_context);
@@ -959,7 +936,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
   private boolean _jspx_meth_html_text_1(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  html:text
     TextTag _jspx_th_html_text_1 = (TextTag) _jspx_tagPool_html_text_styleClass_style_property_name_nobody.get(TextTag.class);
     _jspx_th_html_text_1.setPageContext(_jspx_page_context);
@@ -2067,7 +2043,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
   private boolean _jspx_meth_html_text_19(JspTag _jspx_th_c_forEach_2, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_2)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  html-el:text
     ELTextTag _jspx_th_html_text_19 = (ELTextTag) _jspx_tagPool_html$1el_text_value_styleClass_style_property_nobody.get(ELTextTag.class);
     _jspx_th_html_text_19.setPageContext(_jspx_page_context);
@@ -2088,7 +2063,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
   private boolean _jspx_meth_html_text_20(JspTag _jspx_th_c_forEach_2, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_2)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  html-el:text
     ELTextTag _jspx_th_html_text_20 = (ELTextTag) _jspx_tagPool_html$1el_text_value_styleClass_style_property_nobody.get(ELTextTag.class);
     _jspx_th_html_text_20.setPageContext(_jspx_page_context);
@@ -2109,7 +2083,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
   private boolean _jspx_meth_html_text_21(JspTag _jspx_th_c_forEach_2, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_2)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  html-el:text
     ELTextTag _jspx_th_html_text_21 = (ELTextTag) _jspx_tagPool_html$1el_text_value_styleClass_style_property_nobody.get(ELTextTag.class);
     _jspx_th_html_text_21.setPageContext(_jspx_page_context);
@@ -2130,7 +2103,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
   private boolean _jspx_meth_html_text_22(JspTag _jspx_th_c_forEach_2, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_2)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  html-el:text
     ELTextTag _jspx_th_html_text_22 = (ELTextTag) _jspx_tagPool_html$1el_text_value_styleClass_style_property_nobody.get(ELTextTag.class);
     _jspx_th_html_text_22.setPageContext(_jspx_page_context);
@@ -2151,7 +2123,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
   private boolean _jspx_meth_fmt_message_36(JspTag _jspx_th_c_if_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_36 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_36.setPageContext(_jspx_page_context);
@@ -2317,7 +2288,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
   private boolean _jspx_meth_c_out_2(JspTag _jspx_th_c_forEach_4, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_4)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  c:out
     OutTag _jspx_th_c_out_2 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
     _jspx_th_c_out_2.setPageContext(_jspx_page_context);
@@ -2335,7 +2305,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
   private boolean _jspx_meth_html_hidden_2(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  html-el:hidden
     ELHiddenTag _jspx_th_html_hidden_2 = (ELHiddenTag) _jspx_tagPool_html$1el_hidden_value_property_name_nobody.get(ELHiddenTag.class);
     _jspx_th_html_hidden_2.setPageContext(_jspx_page_context);

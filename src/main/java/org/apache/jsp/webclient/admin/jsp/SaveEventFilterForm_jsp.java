@@ -335,7 +335,6 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
   private boolean _jspx_meth_c_out_0(PageContext _jspx_page_context)
           throws Throwable {
       PageContext pageContext = _jspx_page_context;
-      JspWriter out = _jspx_page_context.getOut();
       //  c:out
       OutTag _jspx_th_c_out_0 = (OutTag) _jspx_tagPool_c_out_value_default.get(OutTag.class);
       _jspx_th_c_out_0.setPageContext(_jspx_page_context);
@@ -366,7 +365,6 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
   private boolean _jspx_meth_fmt_message_0(PageContext _jspx_page_context)
           throws Throwable {
       PageContext pageContext = _jspx_page_context;
-      JspWriter out = _jspx_page_context.getOut();
       //  fmt:message
       MessageTag _jspx_th_fmt_message_0 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
@@ -389,7 +387,6 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
   private boolean _jspx_meth_fmt_message_3(PageContext _jspx_page_context)
           throws Throwable {
       PageContext pageContext = _jspx_page_context;
-      JspWriter out = _jspx_page_context.getOut();
       //  fmt:message
       MessageTag _jspx_th_fmt_message_3 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_3.setPageContext(_jspx_page_context);
@@ -412,7 +409,6 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
   private boolean _jspx_meth_fmt_message_4(PageContext _jspx_page_context)
           throws Throwable {
       PageContext pageContext = _jspx_page_context;
-      JspWriter out = _jspx_page_context.getOut();
       //  fmt:message
       MessageTag _jspx_th_fmt_message_4 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_4.setPageContext(_jspx_page_context);
@@ -435,7 +431,6 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
   private boolean _jspx_meth_fmt_message_5(PageContext _jspx_page_context)
           throws Throwable {
       PageContext pageContext = _jspx_page_context;
-      JspWriter out = _jspx_page_context.getOut();
       //  fmt:message
       MessageTag _jspx_th_fmt_message_5 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_5.setPageContext(_jspx_page_context);
@@ -458,7 +453,6 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
   private boolean _jspx_meth_fmt_message_6(PageContext _jspx_page_context)
           throws Throwable {
       PageContext pageContext = _jspx_page_context;
-      JspWriter out = _jspx_page_context.getOut();
       //  fmt:message
       MessageTag _jspx_th_fmt_message_6 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_6.setPageContext(_jspx_page_context);
@@ -481,7 +475,6 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
   private boolean _jspx_meth_fmt_message_7(PageContext _jspx_page_context)
           throws Throwable {
       PageContext pageContext = _jspx_page_context;
-      JspWriter out = _jspx_page_context.getOut();
       //  fmt:message
       MessageTag _jspx_th_fmt_message_7 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_7.setPageContext(_jspx_page_context);
@@ -504,7 +497,6 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
   private boolean _jspx_meth_fmt_message_8(PageContext _jspx_page_context)
           throws Throwable {
       PageContext pageContext = _jspx_page_context;
-      JspWriter out = _jspx_page_context.getOut();
       //  fmt:message
       MessageTag _jspx_th_fmt_message_8 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_8.setPageContext(_jspx_page_context);
@@ -527,7 +519,6 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
   private boolean _jspx_meth_fmt_message_9(PageContext _jspx_page_context)
           throws Throwable {
       PageContext pageContext = _jspx_page_context;
-      JspWriter out = _jspx_page_context.getOut();
       //  fmt:message
       MessageTag _jspx_th_fmt_message_9 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_9.setPageContext(_jspx_page_context);
@@ -550,7 +541,6 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
   private boolean _jspx_meth_fmt_message_10(PageContext _jspx_page_context)
           throws Throwable {
       PageContext pageContext = _jspx_page_context;
-      JspWriter out = _jspx_page_context.getOut();
       //  fmt:message
       MessageTag _jspx_th_fmt_message_10 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_10.setPageContext(_jspx_page_context);
@@ -573,7 +563,6 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
   private boolean _jspx_meth_fmt_message_11(PageContext _jspx_page_context)
           throws Throwable {
       PageContext pageContext = _jspx_page_context;
-      JspWriter out = _jspx_page_context.getOut();
       //  fmt:message
       MessageTag _jspx_th_fmt_message_11 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_11.setPageContext(_jspx_page_context);
@@ -596,7 +585,6 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
   private boolean _jspx_meth_fmt_message_12(PageContext _jspx_page_context)
           throws Throwable {
       PageContext pageContext = _jspx_page_context;
-      JspWriter out = _jspx_page_context.getOut();
       //  fmt:message
       MessageTag _jspx_th_fmt_message_12 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_12.setPageContext(_jspx_page_context);
@@ -619,7 +607,6 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
   private boolean _jspx_meth_fmt_message_13(PageContext _jspx_page_context)
           throws Throwable {
       PageContext pageContext = _jspx_page_context;
-      JspWriter out = _jspx_page_context.getOut();
       //  fmt:message
       MessageTag _jspx_th_fmt_message_13 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_13.setPageContext(_jspx_page_context);
@@ -642,7 +629,6 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
   private boolean _jspx_meth_fmt_message_14(PageContext _jspx_page_context)
           throws Throwable {
       PageContext pageContext = _jspx_page_context;
-      JspWriter out = _jspx_page_context.getOut();
       //  fmt:message
       MessageTag _jspx_th_fmt_message_14 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_14.setPageContext(_jspx_page_context);
@@ -665,7 +651,6 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
   private boolean _jspx_meth_fmt_message_15(PageContext _jspx_page_context)
           throws Throwable {
       PageContext pageContext = _jspx_page_context;
-      JspWriter out = _jspx_page_context.getOut();
       //  fmt:message
       MessageTag _jspx_th_fmt_message_15 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_15.setPageContext(_jspx_page_context);
@@ -688,7 +673,6 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
   private boolean _jspx_meth_fmt_message_16(PageContext _jspx_page_context)
           throws Throwable {
       PageContext pageContext = _jspx_page_context;
-      JspWriter out = _jspx_page_context.getOut();
       //  fmt:message
       MessageTag _jspx_th_fmt_message_16 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_16.setPageContext(_jspx_page_context);
@@ -711,7 +695,6 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
   private boolean _jspx_meth_fmt_message_17(PageContext _jspx_page_context)
           throws Throwable {
       PageContext pageContext = _jspx_page_context;
-      JspWriter out = _jspx_page_context.getOut();
       //  fmt:message
       MessageTag _jspx_th_fmt_message_17 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_17.setPageContext(_jspx_page_context);
@@ -734,7 +717,6 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
   private boolean _jspx_meth_fmt_message_18(PageContext _jspx_page_context)
           throws Throwable {
       PageContext pageContext = _jspx_page_context;
-      JspWriter out = _jspx_page_context.getOut();
       //  fmt:message
       MessageTag _jspx_th_fmt_message_18 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_18.setPageContext(_jspx_page_context);
@@ -757,7 +739,6 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
   private boolean _jspx_meth_fmt_message_19(PageContext _jspx_page_context)
           throws Throwable {
       PageContext pageContext = _jspx_page_context;
-      JspWriter out = _jspx_page_context.getOut();
       //  fmt:message
       MessageTag _jspx_th_fmt_message_19 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_19.setPageContext(_jspx_page_context);
@@ -780,7 +761,6 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
   private boolean _jspx_meth_fmt_message_20(PageContext _jspx_page_context)
           throws Throwable {
       PageContext pageContext = _jspx_page_context;
-      JspWriter out = _jspx_page_context.getOut();
       //  fmt:message
       MessageTag _jspx_th_fmt_message_20 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_20.setPageContext(_jspx_page_context);
@@ -803,7 +783,6 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
   private boolean _jspx_meth_fmt_message_21(PageContext _jspx_page_context)
           throws Throwable {
       PageContext pageContext = _jspx_page_context;
-      JspWriter out = _jspx_page_context.getOut();
       //  fmt:message
       MessageTag _jspx_th_fmt_message_21 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_21.setPageContext(_jspx_page_context);
@@ -826,7 +805,6 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
   private boolean _jspx_meth_fmt_message_22(PageContext _jspx_page_context)
           throws Throwable {
       PageContext pageContext = _jspx_page_context;
-      JspWriter out = _jspx_page_context.getOut();
       //  fmt:message
       MessageTag _jspx_th_fmt_message_22 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_22.setPageContext(_jspx_page_context);
@@ -849,7 +827,6 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
   private boolean _jspx_meth_fmt_message_23(PageContext _jspx_page_context)
           throws Throwable {
       PageContext pageContext = _jspx_page_context;
-      JspWriter out = _jspx_page_context.getOut();
       //  fmt:message
       MessageTag _jspx_th_fmt_message_23 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_23.setPageContext(_jspx_page_context);
@@ -872,7 +849,6 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
   private boolean _jspx_meth_fmt_message_24(PageContext _jspx_page_context)
           throws Throwable {
       PageContext pageContext = _jspx_page_context;
-      JspWriter out = _jspx_page_context.getOut();
       //  fmt:message
       MessageTag _jspx_th_fmt_message_24 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_24.setPageContext(_jspx_page_context);
@@ -895,7 +871,6 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
   private boolean _jspx_meth_fmt_message_25(PageContext _jspx_page_context)
           throws Throwable {
       PageContext pageContext = _jspx_page_context;
-      JspWriter out = _jspx_page_context.getOut();
       //  fmt:message
       MessageTag _jspx_th_fmt_message_25 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_25.setPageContext(_jspx_page_context);
@@ -918,7 +893,6 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
   private boolean _jspx_meth_fmt_message_26(PageContext _jspx_page_context)
           throws Throwable {
       PageContext pageContext = _jspx_page_context;
-      JspWriter out = _jspx_page_context.getOut();
       //  fmt:message
       MessageTag _jspx_th_fmt_message_26 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_26.setPageContext(_jspx_page_context);
@@ -941,7 +915,6 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
   private boolean _jspx_meth_fmt_message_27(PageContext _jspx_page_context)
           throws Throwable {
       PageContext pageContext = _jspx_page_context;
-      JspWriter out = _jspx_page_context.getOut();
       //  fmt:message
       MessageTag _jspx_th_fmt_message_27 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_27.setPageContext(_jspx_page_context);
@@ -964,7 +937,6 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
   private boolean _jspx_meth_fmt_message_28(PageContext _jspx_page_context)
           throws Throwable {
       PageContext pageContext = _jspx_page_context;
-      JspWriter out = _jspx_page_context.getOut();
       //  fmt:message
       MessageTag _jspx_th_fmt_message_28 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_28.setPageContext(_jspx_page_context);
@@ -987,7 +959,6 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
   private boolean _jspx_meth_fmt_message_29(PageContext _jspx_page_context)
           throws Throwable {
       PageContext pageContext = _jspx_page_context;
-      JspWriter out = _jspx_page_context.getOut();
       //  fmt:message
       MessageTag _jspx_th_fmt_message_29 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_29.setPageContext(_jspx_page_context);
@@ -1010,7 +981,6 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
   private boolean _jspx_meth_fmt_message_30(PageContext _jspx_page_context)
           throws Throwable {
       PageContext pageContext = _jspx_page_context;
-      JspWriter out = _jspx_page_context.getOut();
       //  fmt:message
       MessageTag _jspx_th_fmt_message_30 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_30.setPageContext(_jspx_page_context);
@@ -1033,7 +1003,6 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
   private boolean _jspx_meth_fmt_message_31(PageContext _jspx_page_context)
           throws Throwable {
       PageContext pageContext = _jspx_page_context;
-      JspWriter out = _jspx_page_context.getOut();
       //  fmt:message
       MessageTag _jspx_th_fmt_message_31 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_31.setPageContext(_jspx_page_context);
@@ -1056,7 +1025,6 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
   private boolean _jspx_meth_fmt_message_32(PageContext _jspx_page_context)
           throws Throwable {
       PageContext pageContext = _jspx_page_context;
-      JspWriter out = _jspx_page_context.getOut();
       //  fmt:message
       MessageTag _jspx_th_fmt_message_32 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_32.setPageContext(_jspx_page_context);
@@ -1079,7 +1047,6 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
   private boolean _jspx_meth_fmt_message_33(PageContext _jspx_page_context)
           throws Throwable {
       PageContext pageContext = _jspx_page_context;
-      JspWriter out = _jspx_page_context.getOut();
       //  fmt:message
       MessageTag _jspx_th_fmt_message_33 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_33.setPageContext(_jspx_page_context);
@@ -1102,7 +1069,6 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
   private boolean _jspx_meth_fmt_message_34(PageContext _jspx_page_context)
           throws Throwable {
       PageContext pageContext = _jspx_page_context;
-      JspWriter out = _jspx_page_context.getOut();
       //  fmt:message
       MessageTag _jspx_th_fmt_message_34 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_34.setPageContext(_jspx_page_context);
@@ -1125,7 +1091,6 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
   private boolean _jspx_meth_fmt_message_35(PageContext _jspx_page_context)
           throws Throwable {
       PageContext pageContext = _jspx_page_context;
-      JspWriter out = _jspx_page_context.getOut();
       //  fmt:message
       MessageTag _jspx_th_fmt_message_35 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_35.setPageContext(_jspx_page_context);
@@ -1148,7 +1113,6 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
   private boolean _jspx_meth_fmt_message_36(PageContext _jspx_page_context)
           throws Throwable {
       PageContext pageContext = _jspx_page_context;
-      JspWriter out = _jspx_page_context.getOut();
       //  fmt:message
       MessageTag _jspx_th_fmt_message_36 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_36.setPageContext(_jspx_page_context);
@@ -1348,7 +1312,6 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
   private boolean _jspx_meth_fmt_message_42(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
       PageContext pageContext = _jspx_page_context;
-      JspWriter out = _jspx_page_context.getOut();
       //  fmt:message
       MessageTag _jspx_th_fmt_message_42 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_42.setPageContext(_jspx_page_context);
@@ -1372,7 +1335,6 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
   private boolean _jspx_meth_fmt_message_43(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
       PageContext pageContext = _jspx_page_context;
-      JspWriter out = _jspx_page_context.getOut();
       //  fmt:message
       MessageTag _jspx_th_fmt_message_43 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_43.setPageContext(_jspx_page_context);
@@ -1396,7 +1358,6 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
   private boolean _jspx_meth_html$1el_text_0(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
       PageContext pageContext = _jspx_page_context;
-      JspWriter out = _jspx_page_context.getOut();
       //  html-el:text
       ELTextTag _jspx_th_html$1el_text_0 = (ELTextTag) _jspx_tagPool_html$1el_text_styleClass_property.get(ELTextTag.class);
       _jspx_th_html$1el_text_0.setPageContext(_jspx_page_context);
@@ -1425,7 +1386,6 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
   private boolean _jspx_meth_fmt_message_44(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
       PageContext pageContext = _jspx_page_context;
-      JspWriter out = _jspx_page_context.getOut();
       //  fmt:message
       MessageTag _jspx_th_fmt_message_44 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_44.setPageContext(_jspx_page_context);
@@ -1448,7 +1408,6 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
   private boolean _jspx_meth_fmt_message_45(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
       PageContext pageContext = _jspx_page_context;
-      JspWriter out = _jspx_page_context.getOut();
       //  fmt:message
       MessageTag _jspx_th_fmt_message_45 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_45.setPageContext(_jspx_page_context);

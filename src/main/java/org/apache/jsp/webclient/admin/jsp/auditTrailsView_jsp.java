@@ -1485,7 +1485,6 @@ public final class auditTrailsView_jsp extends HttpJspBase
   private boolean _jspx_meth_c_out_7(JspTag _jspx_th_c_otherwise_5, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_2)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  c:out
     OutTag _jspx_th_c_out_7 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
     _jspx_th_c_out_7.setPageContext(_jspx_page_context);

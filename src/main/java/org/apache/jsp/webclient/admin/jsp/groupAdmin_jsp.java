@@ -725,7 +725,6 @@ public final class groupAdmin_jsp extends HttpJspBase implements JspSourceDepend
 	private boolean _jspx_meth_c_out_8(JspTag _jspx_th_c_if_6, javax.servlet.jsp.PageContext _jspx_page_context,
 			int[] _jspx_push_body_count_c_forEach_0) throws Throwable {
 		PageContext pageContext = _jspx_page_context;
-		JspWriter out = _jspx_page_context.getOut();
 		OutTag _jspx_th_c_out_8 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
 		_jspx_th_c_out_8.setPageContext(_jspx_page_context);
 		_jspx_th_c_out_8.setParent((Tag) _jspx_th_c_if_6);
@@ -743,7 +742,6 @@ public final class groupAdmin_jsp extends HttpJspBase implements JspSourceDepend
 	private boolean _jspx_meth_c_out_9(JspTag _jspx_th_c_if_6, javax.servlet.jsp.PageContext _jspx_page_context,
 			int[] _jspx_push_body_count_c_forEach_0) throws Throwable {
 		PageContext pageContext = _jspx_page_context;
-		JspWriter out = _jspx_page_context.getOut();
 		OutTag _jspx_th_c_out_9 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
 		_jspx_th_c_out_9.setPageContext(_jspx_page_context);
 		_jspx_th_c_out_9.setParent((Tag) _jspx_th_c_if_6);
@@ -760,7 +758,6 @@ public final class groupAdmin_jsp extends HttpJspBase implements JspSourceDepend
 	private boolean _jspx_meth_c_out_3(JspTag _jspx_th_c_forEach_0, javax.servlet.jsp.PageContext _jspx_page_context,
 			int[] _jspx_push_body_count_c_forEach_0) throws Throwable {
 		PageContext pageContext = _jspx_page_context;
-		JspWriter out = _jspx_page_context.getOut();
 		OutTag _jspx_th_c_out_3 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
 		_jspx_th_c_out_3.setPageContext(_jspx_page_context);
 		_jspx_th_c_out_3.setParent((Tag) _jspx_th_c_forEach_0);
@@ -777,7 +774,6 @@ public final class groupAdmin_jsp extends HttpJspBase implements JspSourceDepend
 	private boolean _jspx_meth_c_out_4(JspTag _jspx_th_c_forEach_0, javax.servlet.jsp.PageContext _jspx_page_context,
 			int[] _jspx_push_body_count_c_forEach_0) throws Throwable {
 		PageContext pageContext = _jspx_page_context;
-		JspWriter out = _jspx_page_context.getOut();
 		OutTag _jspx_th_c_out_4 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
 		_jspx_th_c_out_4.setPageContext(_jspx_page_context);
 		_jspx_th_c_out_4.setParent((Tag) _jspx_th_c_forEach_0);
@@ -794,7 +790,6 @@ public final class groupAdmin_jsp extends HttpJspBase implements JspSourceDepend
 	private boolean _jspx_meth_c_out_5(JspTag _jspx_th_c_forEach_0, javax.servlet.jsp.PageContext _jspx_page_context,
 			int[] _jspx_push_body_count_c_forEach_0) throws Throwable {
 		PageContext pageContext = _jspx_page_context;
-		JspWriter out = _jspx_page_context.getOut();
 		OutTag _jspx_th_c_out_5 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
 		_jspx_th_c_out_5.setPageContext(_jspx_page_context);
 		_jspx_th_c_out_5.setParent((Tag) _jspx_th_c_forEach_0);
@@ -811,7 +806,6 @@ public final class groupAdmin_jsp extends HttpJspBase implements JspSourceDepend
 	private boolean _jspx_meth_c_out_6(JspTag _jspx_th_c_forEach_0, javax.servlet.jsp.PageContext _jspx_page_context,
 			int[] _jspx_push_body_count_c_forEach_0) throws Throwable {
 		PageContext pageContext = _jspx_page_context;
-		JspWriter out = _jspx_page_context.getOut();
 		OutTag _jspx_th_c_out_6 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
 		_jspx_th_c_out_6.setPageContext(_jspx_page_context);
 		_jspx_th_c_out_6.setParent((Tag) _jspx_th_c_forEach_0);
@@ -830,7 +824,6 @@ public final class groupAdmin_jsp extends HttpJspBase implements JspSourceDepend
 	private boolean _jspx_meth_c_out_7(JspTag _jspx_th_c_forEach_0, javax.servlet.jsp.PageContext _jspx_page_context,
 			int[] _jspx_push_body_count_c_forEach_0) throws Throwable {
 		PageContext pageContext = _jspx_page_context;
-		JspWriter out = _jspx_page_context.getOut();
 		OutTag _jspx_th_c_out_7 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
 		_jspx_th_c_out_7.setPageContext(_jspx_page_context);
 		_jspx_th_c_out_7.setParent((Tag) _jspx_th_c_forEach_0);
@@ -847,7 +840,6 @@ public final class groupAdmin_jsp extends HttpJspBase implements JspSourceDepend
 	private boolean _jspx_meth_fmt_message_9(JspTag _jspx_th_c_forEach_0, javax.servlet.jsp.PageContext _jspx_page_context,
 			int[] _jspx_push_body_count_c_forEach_0) throws Throwable {
 		PageContext pageContext = _jspx_page_context;
-		JspWriter out = _jspx_page_context.getOut();
 		MessageTag _jspx_th_fmt_message_9 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
 		_jspx_th_fmt_message_9.setPageContext(_jspx_page_context);
 		_jspx_th_fmt_message_9.setParent((Tag) _jspx_th_c_forEach_0);
