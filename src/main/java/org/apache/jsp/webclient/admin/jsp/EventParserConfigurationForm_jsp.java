@@ -323,7 +323,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_fmt_message_0(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     //  fmt:message
     MessageTag _jspx_th_fmt_message_0 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
@@ -340,7 +339,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_fmt_message_1(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     //  fmt:message
     MessageTag _jspx_th_fmt_message_1 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_1.setPageContext(_jspx_page_context);
@@ -357,7 +355,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_fmt_message_2(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     //  fmt:message
     MessageTag _jspx_th_fmt_message_2 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_2.setPageContext(_jspx_page_context);
@@ -374,7 +371,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_fmt_message_3(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     //  fmt:message
     MessageTag _jspx_th_fmt_message_3 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_3.setPageContext(_jspx_page_context);
@@ -391,7 +387,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_fmt_message_4(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     //  fmt:message
     MessageTag _jspx_th_fmt_message_4 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_4.setPageContext(_jspx_page_context);
@@ -408,7 +403,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_fmt_message_5(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     //  fmt:message
     MessageTag _jspx_th_fmt_message_5 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_5.setPageContext(_jspx_page_context);
@@ -425,7 +419,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_fmt_message_6(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     //  fmt:message
     MessageTag _jspx_th_fmt_message_6 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_6.setPageContext(_jspx_page_context);
@@ -442,7 +435,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_fmt_message_7(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     //  fmt:message
     MessageTag _jspx_th_fmt_message_7 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_7.setPageContext(_jspx_page_context);
@@ -459,7 +451,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_fmt_message_8(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     //  fmt:message
     MessageTag _jspx_th_fmt_message_8 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_8.setPageContext(_jspx_page_context);
@@ -476,7 +467,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_fmt_message_9(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     //  fmt:message
     MessageTag _jspx_th_fmt_message_9 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_9.setPageContext(_jspx_page_context);
@@ -493,7 +483,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_fmt_message_10(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     //  fmt:message
     MessageTag _jspx_th_fmt_message_10 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_10.setPageContext(_jspx_page_context);
@@ -510,7 +499,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_fmt_message_11(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_11 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
@@ -528,7 +516,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_fmt_message_12(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_12 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
@@ -546,7 +533,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_fmt_message_13(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_13 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
@@ -564,7 +550,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_fmt_message_14(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_14 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
@@ -582,7 +567,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_c_choose_0(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:choose
     ChooseTag _jspx_th_c_choose_0 = (ChooseTag) _jspx_tagPool_c_choose.get(ChooseTag.class);
@@ -616,7 +600,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_c_when_0(JspTag _jspx_th_c_choose_0, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:when
     WhenTag _jspx_th_c_when_0 = (WhenTag) _jspx_tagPool_c_when_test.get(WhenTag.class);
@@ -645,7 +628,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_fmt_message_15(JspTag _jspx_th_c_when_0, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_15 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
@@ -663,7 +645,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_c_when_1(JspTag _jspx_th_c_choose_0, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:when
     WhenTag _jspx_th_c_when_1 = (WhenTag) _jspx_tagPool_c_when_test.get(WhenTag.class);
@@ -692,7 +673,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_fmt_message_16(JspTag _jspx_th_c_when_1, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     //  fmt:message
     MessageTag _jspx_th_fmt_message_16 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_16.setPageContext(_jspx_page_context);
@@ -709,7 +689,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_c_otherwise_0(JspTag _jspx_th_c_choose_0, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:otherwise
     OtherwiseTag _jspx_th_c_otherwise_0 = (OtherwiseTag) _jspx_tagPool_c_otherwise.get(OtherwiseTag.class);
@@ -734,7 +713,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_fmt_message_17(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     //  fmt:message
     MessageTag _jspx_th_fmt_message_17 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_17.setPageContext(_jspx_page_context);
@@ -751,7 +729,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_html_text_0(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     //  html:text
     TextTag _jspx_th_html_text_0 = (TextTag) _jspx_tagPool_html_text_styleClass_property_name_nobody.get(TextTag.class);
     _jspx_th_html_text_0.setPageContext(_jspx_page_context);
@@ -770,7 +747,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_fmt_message_18(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     //  fmt:message
     MessageTag _jspx_th_fmt_message_18 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_18.setPageContext(_jspx_page_context);
@@ -787,7 +763,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_fmt_message_19(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     //  fmt:message
     MessageTag _jspx_th_fmt_message_19 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_19.setPageContext(_jspx_page_context);
@@ -804,7 +779,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_fmt_message_20(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     //  fmt:message
     MessageTag _jspx_th_fmt_message_20 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_20.setPageContext(_jspx_page_context);
@@ -821,7 +795,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_fmt_message_21(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     //  fmt:message
     MessageTag _jspx_th_fmt_message_21 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_21.setPageContext(_jspx_page_context);
@@ -838,7 +811,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_fmt_message_22(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     //  fmt:message
     MessageTag _jspx_th_fmt_message_22 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_22.setPageContext(_jspx_page_context);
@@ -855,7 +827,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_html_textarea_0(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     //  html:textarea
     TextareaTag _jspx_th_html_textarea_0 = (TextareaTag) _jspx_tagPool_html_textarea_styleClass_style_rows_property_name_nobody.get(TextareaTag.class);
     _jspx_th_html_textarea_0.setPageContext(_jspx_page_context);
@@ -876,7 +847,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_html_textarea_1(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     //  html:textarea
     TextareaTag _jspx_th_html_textarea_1 = (TextareaTag) _jspx_tagPool_html_textarea_styleClass_style_rows_property_name_nobody.get(TextareaTag.class);
     _jspx_th_html_textarea_1.setPageContext(_jspx_page_context);
@@ -897,7 +867,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_html_textarea_2(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     //  html:textarea
     TextareaTag _jspx_th_html_textarea_2 = (TextareaTag) _jspx_tagPool_html_textarea_styleClass_style_rows_property_name_nobody.get(TextareaTag.class);
     _jspx_th_html_textarea_2.setPageContext(_jspx_page_context);
@@ -918,7 +887,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_fmt_message_23(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     //  fmt:message
     MessageTag _jspx_th_fmt_message_23 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_23.setPageContext(_jspx_page_context);
@@ -935,7 +903,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_html_text_1(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     //  html:text
     TextTag _jspx_th_html_text_1 = (TextTag) _jspx_tagPool_html_text_styleClass_style_property_name_nobody.get(TextTag.class);
     _jspx_th_html_text_1.setPageContext(_jspx_page_context);
@@ -955,7 +922,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_html_text_2(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  html:text
     TextTag _jspx_th_html_text_2 = (TextTag) _jspx_tagPool_html_text_styleClass_style_property_name_nobody.get(TextTag.class);
@@ -976,7 +942,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_html_text_3(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  html:text
     TextTag _jspx_th_html_text_3 = (TextTag) _jspx_tagPool_html_text_styleClass_style_property_name_nobody.get(TextTag.class);
@@ -997,7 +962,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_fmt_message_24(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_24 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
@@ -1015,7 +979,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_html_text_4(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  html:text
     TextTag _jspx_th_html_text_4 = (TextTag) _jspx_tagPool_html_text_styleClass_style_property_name_nobody.get(TextTag.class);
@@ -1036,7 +999,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_html_text_5(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  html:text
     TextTag _jspx_th_html_text_5 = (TextTag) _jspx_tagPool_html_text_styleClass_style_property_name_nobody.get(TextTag.class);
@@ -1057,7 +1019,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_html_text_6(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  html:text
     TextTag _jspx_th_html_text_6 = (TextTag) _jspx_tagPool_html_text_styleClass_style_property_name_nobody.get(TextTag.class);
@@ -1078,7 +1039,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_fmt_message_25(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_25 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
@@ -1096,7 +1056,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_html_text_7(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  html:text
     TextTag _jspx_th_html_text_7 = (TextTag) _jspx_tagPool_html_text_styleClass_style_property_name_nobody.get(TextTag.class);
@@ -1117,7 +1076,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_html_text_8(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  html:text
     TextTag _jspx_th_html_text_8 = (TextTag) _jspx_tagPool_html_text_styleClass_style_property_name_nobody.get(TextTag.class);
@@ -1138,7 +1096,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_html_text_9(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  html:text
     TextTag _jspx_th_html_text_9 = (TextTag) _jspx_tagPool_html_text_styleClass_style_property_name_nobody.get(TextTag.class);
@@ -1159,7 +1116,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_fmt_message_26(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_26 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
@@ -1177,7 +1133,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_html_text_10(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  html:text
     TextTag _jspx_th_html_text_10 = (TextTag) _jspx_tagPool_html_text_styleClass_style_property_name_nobody.get(TextTag.class);
@@ -1198,7 +1153,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_html_text_11(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  html:text
     TextTag _jspx_th_html_text_11 = (TextTag) _jspx_tagPool_html_text_styleClass_style_property_name_nobody.get(TextTag.class);
@@ -1219,7 +1173,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_html_text_12(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  html:text
     TextTag _jspx_th_html_text_12 = (TextTag) _jspx_tagPool_html_text_styleClass_style_property_name_nobody.get(TextTag.class);
@@ -1240,7 +1193,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_fmt_message_27(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_27 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
@@ -1258,7 +1210,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_html_text_13(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  html:text
     TextTag _jspx_th_html_text_13 = (TextTag) _jspx_tagPool_html_text_styleClass_style_property_name_nobody.get(TextTag.class);
@@ -1279,7 +1230,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_html_text_14(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  html:text
     TextTag _jspx_th_html_text_14 = (TextTag) _jspx_tagPool_html_text_styleClass_style_property_name_nobody.get(TextTag.class);
@@ -1300,7 +1250,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_html_text_15(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  html:text
     TextTag _jspx_th_html_text_15 = (TextTag) _jspx_tagPool_html_text_styleClass_style_property_name_nobody.get(TextTag.class);
@@ -1321,7 +1270,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_fmt_message_28(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_28 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
@@ -1339,7 +1287,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_html_text_16(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  html:text
     TextTag _jspx_th_html_text_16 = (TextTag) _jspx_tagPool_html_text_styleClass_style_property_name_nobody.get(TextTag.class);
@@ -1360,7 +1307,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_html_text_17(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  html:text
     TextTag _jspx_th_html_text_17 = (TextTag) _jspx_tagPool_html_text_styleClass_style_property_name_nobody.get(TextTag.class);
@@ -1381,7 +1327,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_html_text_18(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  html:text
     TextTag _jspx_th_html_text_18 = (TextTag) _jspx_tagPool_html_text_styleClass_style_property_name_nobody.get(TextTag.class);
@@ -1402,7 +1347,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_fmt_message_29(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_29 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
@@ -1420,7 +1364,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_html_select_0(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  html-el:select
     ELSelectTag _jspx_th_html_select_0 = (ELSelectTag) _jspx_tagPool_html$1el_select_styleClass_style_property_name.get(ELSelectTag.class);
@@ -1459,7 +1402,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_c_forEach_0(JspTag _jspx_th_html_select_0, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:forEach
     ForEachTag _jspx_th_c_forEach_0 = (ForEachTag) _jspx_tagPool_c_forEach_var_items.get(ForEachTag.class);
@@ -1497,7 +1439,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_html_option_0(JspTag _jspx_th_c_forEach_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  html-el:option
     ELOptionTag _jspx_th_html_option_0 = (ELOptionTag) _jspx_tagPool_html$1el_option_value.get(ELOptionTag.class);
@@ -1534,7 +1475,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_c_out_0(JspTag _jspx_th_html_option_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:out
     OutTag _jspx_th_c_out_0 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
@@ -1552,7 +1492,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_html_select_1(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  html-el:select
     ELSelectTag _jspx_th_html_select_1 = (ELSelectTag) _jspx_tagPool_html$1el_select_styleClass_style_property_name.get(ELSelectTag.class);
@@ -1591,7 +1530,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_c_forEach_1(JspTag _jspx_th_html_select_1, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:forEach
     ForEachTag _jspx_th_c_forEach_1 = (ForEachTag) _jspx_tagPool_c_forEach_var_items.get(ForEachTag.class);
@@ -1629,7 +1567,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_html_option_1(JspTag _jspx_th_c_forEach_1, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_1)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  html-el:option
     ELOptionTag _jspx_th_html_option_1 = (ELOptionTag) _jspx_tagPool_html$1el_option_value.get(ELOptionTag.class);
@@ -1666,7 +1603,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_c_out_1(JspTag _jspx_th_html_option_1, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_1)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:out
     OutTag _jspx_th_c_out_1 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
@@ -1684,7 +1620,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_html_hidden_0(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  html-el:hidden
     ELHiddenTag _jspx_th_html_hidden_0 = (ELHiddenTag) _jspx_tagPool_html$1el_hidden_property_name_nobody.get(ELHiddenTag.class);
@@ -1703,7 +1638,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_html_hidden_1(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  html-el:hidden
     ELHiddenTag _jspx_th_html_hidden_1 = (ELHiddenTag) _jspx_tagPool_html$1el_hidden_property_name_nobody.get(ELHiddenTag.class);
@@ -1722,7 +1656,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_c_choose_1(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:choose
     ChooseTag _jspx_th_c_choose_1 = (ChooseTag) _jspx_tagPool_c_choose.get(ChooseTag.class);
@@ -1756,7 +1689,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_c_when_2(JspTag _jspx_th_c_choose_1, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:when
     WhenTag _jspx_th_c_when_2 = (WhenTag) _jspx_tagPool_c_when_test.get(WhenTag.class);
@@ -1785,7 +1717,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_fmt_message_30(JspTag _jspx_th_c_when_2, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_30 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
@@ -1803,7 +1734,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_c_when_3(JspTag _jspx_th_c_choose_1, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:when
     WhenTag _jspx_th_c_when_3 = (WhenTag) _jspx_tagPool_c_when_test.get(WhenTag.class);
@@ -1832,7 +1762,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_fmt_message_31(JspTag _jspx_th_c_when_3, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_31 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
@@ -1850,7 +1779,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_c_otherwise_1(JspTag _jspx_th_c_choose_1, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:otherwise
     OtherwiseTag _jspx_th_c_otherwise_1 = (OtherwiseTag) _jspx_tagPool_c_otherwise.get(OtherwiseTag.class);
@@ -1875,7 +1803,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_c_if_0(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:if
     IfTag _jspx_th_c_if_0 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -1922,7 +1849,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_fmt_message_32(JspTag _jspx_th_c_if_0, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_32 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
@@ -1940,7 +1866,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_fmt_message_33(JspTag _jspx_th_c_if_0, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_33 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
@@ -1958,7 +1883,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_fmt_message_34(JspTag _jspx_th_c_if_0, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_34 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
@@ -1976,7 +1900,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_fmt_message_35(JspTag _jspx_th_c_if_0, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_35 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
@@ -1994,7 +1917,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_c_forEach_2(JspTag _jspx_th_c_if_0, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:forEach
     ForEachTag _jspx_th_c_forEach_2 = (ForEachTag) _jspx_tagPool_c_forEach_varStatus_end_begin.get(ForEachTag.class);
@@ -2042,7 +1964,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_html_text_19(JspTag _jspx_th_c_forEach_2, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_2)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     //  html-el:text
     ELTextTag _jspx_th_html_text_19 = (ELTextTag) _jspx_tagPool_html$1el_text_value_styleClass_style_property_nobody.get(ELTextTag.class);
     _jspx_th_html_text_19.setPageContext(_jspx_page_context);
@@ -2062,7 +1983,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_html_text_20(JspTag _jspx_th_c_forEach_2, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_2)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     //  html-el:text
     ELTextTag _jspx_th_html_text_20 = (ELTextTag) _jspx_tagPool_html$1el_text_value_styleClass_style_property_nobody.get(ELTextTag.class);
     _jspx_th_html_text_20.setPageContext(_jspx_page_context);
@@ -2082,7 +2002,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_html_text_21(JspTag _jspx_th_c_forEach_2, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_2)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     //  html-el:text
     ELTextTag _jspx_th_html_text_21 = (ELTextTag) _jspx_tagPool_html$1el_text_value_styleClass_style_property_nobody.get(ELTextTag.class);
     _jspx_th_html_text_21.setPageContext(_jspx_page_context);
@@ -2102,7 +2021,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_html_text_22(JspTag _jspx_th_c_forEach_2, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_2)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     //  html-el:text
     ELTextTag _jspx_th_html_text_22 = (ELTextTag) _jspx_tagPool_html$1el_text_value_styleClass_style_property_nobody.get(ELTextTag.class);
     _jspx_th_html_text_22.setPageContext(_jspx_page_context);
@@ -2122,7 +2040,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_fmt_message_36(JspTag _jspx_th_c_if_0, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     //  fmt:message
     MessageTag _jspx_th_fmt_message_36 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_36.setPageContext(_jspx_page_context);
@@ -2139,7 +2056,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_fmt_message_37(JspTag _jspx_th_c_if_0, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_37 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
@@ -2157,7 +2073,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_fmt_message_38(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_38 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
@@ -2175,7 +2090,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_fmt_message_39(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_39 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
@@ -2193,7 +2107,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_fmt_message_40(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_40 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
@@ -2211,7 +2124,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_c_forEach_3(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:forEach
     ForEachTag _jspx_th_c_forEach_3 = (ForEachTag) _jspx_tagPool_c_forEach_var_items.get(ForEachTag.class);
@@ -2249,7 +2161,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_c_forEach_4(JspTag _jspx_th_c_forEach_3, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_3)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:forEach
     ForEachTag _jspx_th_c_forEach_4 = (ForEachTag) _jspx_tagPool_c_forEach_var_items.get(ForEachTag.class);
@@ -2287,7 +2198,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_c_out_2(JspTag _jspx_th_c_forEach_4, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_4)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     //  c:out
     OutTag _jspx_th_c_out_2 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
     _jspx_th_c_out_2.setPageContext(_jspx_page_context);
@@ -2304,7 +2214,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_html_hidden_2(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     //  html-el:hidden
     ELHiddenTag _jspx_th_html_hidden_2 = (ELHiddenTag) _jspx_tagPool_html$1el_hidden_value_property_name_nobody.get(ELHiddenTag.class);
     _jspx_th_html_hidden_2.setPageContext(_jspx_page_context);

@@ -485,7 +485,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_c_out_0(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     //  c:out
     OutTag _jspx_th_c_out_0 = (OutTag) _jspx_tagPool_c_out_value_default_nobody.get(OutTag.class);
     _jspx_th_c_out_0.setPageContext(_jspx_page_context);
@@ -509,7 +508,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_fmt_message_0(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     //  fmt:message
     MessageTag _jspx_th_fmt_message_0 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
@@ -526,7 +524,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_1(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     //  fmt:message
     MessageTag _jspx_th_fmt_message_1 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_1.setPageContext(_jspx_page_context);
@@ -543,7 +540,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_2(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     //  fmt:message
     MessageTag _jspx_th_fmt_message_2 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_2.setPageContext(_jspx_page_context);
@@ -560,7 +556,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_3(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     //  fmt:message
     MessageTag _jspx_th_fmt_message_3 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_3.setPageContext(_jspx_page_context);
@@ -578,7 +573,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_4(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     //  fmt:message
     MessageTag _jspx_th_fmt_message_4 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_4.setPageContext(_jspx_page_context);
@@ -597,7 +591,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_5(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     //  fmt:message
     MessageTag _jspx_th_fmt_message_5 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_5.setPageContext(_jspx_page_context);
@@ -616,7 +609,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_6(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     //  fmt:message
     MessageTag _jspx_th_fmt_message_6 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_6.setPageContext(_jspx_page_context);
@@ -633,7 +625,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_7(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     //  fmt:message
     MessageTag _jspx_th_fmt_message_7 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_7.setPageContext(_jspx_page_context);
@@ -650,7 +641,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_8(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     //  fmt:message
     MessageTag _jspx_th_fmt_message_8 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_8.setPageContext(_jspx_page_context);
@@ -668,7 +658,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_9(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     //  fmt:message
     MessageTag _jspx_th_fmt_message_9 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_9.setPageContext(_jspx_page_context);
@@ -686,7 +675,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_10(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     //  fmt:message
     MessageTag _jspx_th_fmt_message_10 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_10.setPageContext(_jspx_page_context);
@@ -705,7 +693,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_11(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     //  fmt:message
     MessageTag _jspx_th_fmt_message_11 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_11.setPageContext(_jspx_page_context);
@@ -722,7 +709,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_12(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     //  fmt:message
     MessageTag _jspx_th_fmt_message_12 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_12.setPageContext(_jspx_page_context);
@@ -741,7 +727,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_13(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     //  fmt:message
     MessageTag _jspx_th_fmt_message_13 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_13.setPageContext(_jspx_page_context);
@@ -758,7 +743,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_14(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_14 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
@@ -776,7 +760,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_15(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_15 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
@@ -794,7 +777,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_16(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_16 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
@@ -813,7 +795,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_17(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_17 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
@@ -831,7 +812,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_18(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_18 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
@@ -849,7 +829,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_19(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_19 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
@@ -867,7 +846,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_20(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_20 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
@@ -886,7 +864,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_21(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_21 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
@@ -904,7 +881,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_22(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_22 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
@@ -922,7 +898,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_23(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_23 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
@@ -940,7 +915,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_24(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_24 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
@@ -960,7 +934,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_25(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_25 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
@@ -978,7 +951,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_26(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_26 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
@@ -996,7 +968,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_27(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_27 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
@@ -1014,7 +985,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_28(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_28 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
@@ -1032,7 +1002,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_29(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_29 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
@@ -1050,7 +1019,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_30(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_30 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
@@ -1068,7 +1036,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_31(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_31 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
@@ -1086,7 +1053,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_32(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_32 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
@@ -1104,7 +1070,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_33(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_33 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
@@ -1122,7 +1087,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_34(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_34 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
@@ -1140,7 +1104,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_35(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_35 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
@@ -1158,7 +1121,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_36(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_36 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
@@ -1176,7 +1138,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_37(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_37 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
@@ -1194,7 +1155,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_38(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_38 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
@@ -1214,7 +1174,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_39(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_39 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
@@ -1232,7 +1191,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_40(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_40 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
@@ -1250,7 +1208,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_41(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_41 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
@@ -1268,7 +1225,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_42(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_42 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
@@ -1286,7 +1242,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_43(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_43 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
@@ -1306,7 +1261,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_44(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_44 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
@@ -1324,7 +1278,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_45(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_45 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
@@ -1342,7 +1295,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_46(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_46 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
@@ -1360,7 +1312,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_47(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_47 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
@@ -1378,7 +1329,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_48(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_48 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
@@ -1396,7 +1346,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_out_1(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:out
     OutTag _jspx_th_c_out_1 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
@@ -1416,7 +1365,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_49(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_49 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
@@ -1441,7 +1389,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_html_form_0(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  html:form
     FormTag _jspx_th_html_form_0 = (FormTag) _jspx_tagPool_html_form_onsubmit_action.get(FormTag.class);
@@ -1600,7 +1547,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_html$1el_hidden_0(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     //  html-el:hidden
     ELHiddenTag _jspx_th_html$1el_hidden_0 = (ELHiddenTag) _jspx_tagPool_html$1el_hidden_value_property_nobody.get(ELHiddenTag.class);
     _jspx_th_html$1el_hidden_0.setPageContext(_jspx_page_context);
@@ -1618,7 +1564,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_out_2(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     //  c:out
     OutTag _jspx_th_c_out_2 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
     _jspx_th_c_out_2.setPageContext(_jspx_page_context);
@@ -1635,7 +1580,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_50(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     //  fmt:message
     MessageTag _jspx_th_fmt_message_50 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_50.setPageContext(_jspx_page_context);
@@ -1653,7 +1597,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_51(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     //  fmt:message
     MessageTag _jspx_th_fmt_message_51 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_51.setPageContext(_jspx_page_context);
@@ -1670,7 +1613,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_html$1el_text_0(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  html-el:text
     ELTextTag _jspx_th_html$1el_text_0 = (ELTextTag) _jspx_tagPool_html$1el_text_styleClass_readonly_property_nobody.get(ELTextTag.class);
@@ -1690,7 +1632,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_52(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_52 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
@@ -1709,7 +1650,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_53(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_53 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
@@ -1727,7 +1667,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_html_text_0(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  html:text
     TextTag _jspx_th_html_text_0 = (TextTag) _jspx_tagPool_html_text_styleClass_property_nobody.get(TextTag.class);
@@ -1746,7 +1685,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_54(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_54 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
@@ -1764,7 +1702,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_html_text_1(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  html:text
     TextTag _jspx_th_html_text_1 = (TextTag) _jspx_tagPool_html_text_styleClass_property_nobody.get(TextTag.class);
@@ -1783,7 +1720,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_55(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_55 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
@@ -1801,7 +1737,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_html_text_2(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  html:text
     TextTag _jspx_th_html_text_2 = (TextTag) _jspx_tagPool_html_text_styleClass_property_nobody.get(TextTag.class);
@@ -1820,7 +1755,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_56(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_56 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
@@ -1838,7 +1772,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_html_text_3(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  html:text
     TextTag _jspx_th_html_text_3 = (TextTag) _jspx_tagPool_html_text_styleClass_property_nobody.get(TextTag.class);
@@ -1857,7 +1790,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_57(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_57 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
@@ -1875,7 +1807,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_html_text_4(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  html:text
     TextTag _jspx_th_html_text_4 = (TextTag) _jspx_tagPool_html_text_styleClass_property_nobody.get(TextTag.class);
@@ -1894,7 +1825,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_58(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_58 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
@@ -1912,7 +1842,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_59(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_59 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
@@ -1930,7 +1859,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_60(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_60 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
@@ -1948,7 +1876,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_61(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_61 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
@@ -1966,7 +1893,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_62(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_62 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
@@ -1984,7 +1910,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_63(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_63 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
@@ -2002,7 +1927,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_64(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_64 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
@@ -2020,7 +1944,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_65(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_65 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
@@ -2038,7 +1961,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_66(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_66 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
@@ -2056,7 +1978,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_html_select_0(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  html:select
     SelectTag _jspx_th_html_select_0 = (SelectTag) _jspx_tagPool_html_select_styleClass_style_size_property_onclick_multiple.get(SelectTag.class);
@@ -2109,7 +2030,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_c_forEach_0(JspTag _jspx_th_html_select_0, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:forEach
     ForEachTag _jspx_th_c_forEach_0 = (ForEachTag) _jspx_tagPool_c_forEach_varStatus_var_items.get(ForEachTag.class);
@@ -2164,7 +2084,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_out_3(JspTag _jspx_th_c_forEach_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:out
     OutTag _jspx_th_c_out_3 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
@@ -2185,7 +2104,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_if_0(JspTag _jspx_th_c_forEach_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:if
     IfTag _jspx_th_c_if_0 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -2213,7 +2131,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_out_4(JspTag _jspx_th_c_forEach_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:out
     OutTag _jspx_th_c_out_4 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
@@ -2235,7 +2152,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_html$1el_select_0(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  html-el:select
     ELSelectTag _jspx_th_html$1el_select_0 = (ELSelectTag) _jspx_tagPool_html$1el_select_styleClass_style_size_property_onclick_multiple.get(ELSelectTag.class);
@@ -2281,7 +2197,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_c_forEach_1(JspTag _jspx_th_html$1el_select_0, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:forEach
     ForEachTag _jspx_th_c_forEach_1 = (ForEachTag) _jspx_tagPool_c_forEach_varStatus_var_items.get(ForEachTag.class);
@@ -2329,7 +2244,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_out_5(JspTag _jspx_th_c_forEach_1, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_1)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:out
     OutTag _jspx_th_c_out_5 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
@@ -2347,7 +2261,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_if_1(JspTag _jspx_th_c_forEach_1, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_1)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:if
     IfTag _jspx_th_c_if_1 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -2373,7 +2286,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_out_6(JspTag _jspx_th_c_forEach_1, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_1)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:out
     OutTag _jspx_th_c_out_6 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
@@ -2391,7 +2303,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_67(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_67 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
@@ -2409,7 +2320,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_out_7(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:out
     OutTag _jspx_th_c_out_7 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
@@ -2427,7 +2337,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_68(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_68 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
@@ -2445,7 +2354,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_out_8(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:out
     OutTag _jspx_th_c_out_8 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
@@ -2463,7 +2371,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_69(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_69 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
@@ -2481,7 +2388,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_html$1el_hidden_1(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  html-el:hidden
     ELHiddenTag _jspx_th_html$1el_hidden_1 = (ELHiddenTag) _jspx_tagPool_html$1el_hidden_property_name_nobody.get(ELHiddenTag.class);
@@ -2501,7 +2407,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_choose_0(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:choose
     ChooseTag _jspx_th_c_choose_0 = (ChooseTag) _jspx_tagPool_c_choose.get(ChooseTag.class);
@@ -2531,7 +2436,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_when_0(JspTag _jspx_th_c_choose_0, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:when
     WhenTag _jspx_th_c_when_0 = (WhenTag) _jspx_tagPool_c_when_test.get(WhenTag.class);
@@ -2570,7 +2474,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_70(JspTag _jspx_th_c_when_0, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_70 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
@@ -2588,7 +2491,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_71(JspTag _jspx_th_c_when_0, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_71 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
@@ -2606,7 +2508,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_out_9(JspTag _jspx_th_c_when_0, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:out
     OutTag _jspx_th_c_out_9 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
@@ -2624,7 +2525,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_if_2(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:if
     IfTag _jspx_th_c_if_2 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -2672,7 +2572,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_72(JspTag _jspx_th_c_if_2, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_72 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
@@ -2690,7 +2589,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_73(JspTag _jspx_th_c_if_2, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_73 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
@@ -2708,7 +2606,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_74(JspTag _jspx_th_c_if_2, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_74 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
@@ -2726,7 +2623,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_forEach_2(JspTag _jspx_th_c_if_2, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:forEach
     ForEachTag _jspx_th_c_forEach_2 = (ForEachTag) _jspx_tagPool_c_forEach_varStatus_end_begin.get(ForEachTag.class);
@@ -2770,7 +2666,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_html$1el_text_1(JspTag _jspx_th_c_forEach_2, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_2)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     //  html-el:text
     ELTextTag _jspx_th_html$1el_text_1 = (ELTextTag) _jspx_tagPool_html$1el_text_value_styleClass_property_nobody.get(ELTextTag.class);
     _jspx_th_html$1el_text_1.setPageContext(_jspx_page_context);
@@ -2792,7 +2687,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_html$1el_text_2(JspTag _jspx_th_c_forEach_2, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_2)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     //  html-el:text
     ELTextTag _jspx_th_html$1el_text_2 = (ELTextTag) _jspx_tagPool_html$1el_text_value_styleClass_property_nobody.get(ELTextTag.class);
     _jspx_th_html$1el_text_2.setPageContext(_jspx_page_context);
@@ -2811,7 +2705,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_75(JspTag _jspx_th_c_if_2, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     //  fmt:message
     MessageTag _jspx_th_fmt_message_75 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_75.setPageContext(_jspx_page_context);
@@ -2828,7 +2721,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_76(JspTag _jspx_th_c_if_2, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     //  fmt:message
     MessageTag _jspx_th_fmt_message_76 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_76.setPageContext(_jspx_page_context);
@@ -2845,7 +2737,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_77(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     //  fmt:message
     MessageTag _jspx_th_fmt_message_77 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_77.setPageContext(_jspx_page_context);
@@ -2862,7 +2753,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_78(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     //  fmt:message
     MessageTag _jspx_th_fmt_message_78 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_78.setPageContext(_jspx_page_context);

@@ -334,7 +334,6 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_c_out_0(PageContext _jspx_page_context)
           throws Throwable {
-      PageContext pageContext = _jspx_page_context;
       //  c:out
       OutTag _jspx_th_c_out_0 = (OutTag) _jspx_tagPool_c_out_value_default.get(OutTag.class);
       _jspx_th_c_out_0.setPageContext(_jspx_page_context);
@@ -364,7 +363,6 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_fmt_message_0(PageContext _jspx_page_context)
           throws Throwable {
-      PageContext pageContext = _jspx_page_context;
       //  fmt:message
       MessageTag _jspx_th_fmt_message_0 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
@@ -386,7 +384,6 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_fmt_message_3(PageContext _jspx_page_context)
           throws Throwable {
-      PageContext pageContext = _jspx_page_context;
       //  fmt:message
       MessageTag _jspx_th_fmt_message_3 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_3.setPageContext(_jspx_page_context);
@@ -408,7 +405,6 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_fmt_message_4(PageContext _jspx_page_context)
           throws Throwable {
-      PageContext pageContext = _jspx_page_context;
       //  fmt:message
       MessageTag _jspx_th_fmt_message_4 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_4.setPageContext(_jspx_page_context);
@@ -430,7 +426,6 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_fmt_message_5(PageContext _jspx_page_context)
           throws Throwable {
-      PageContext pageContext = _jspx_page_context;
       //  fmt:message
       MessageTag _jspx_th_fmt_message_5 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_5.setPageContext(_jspx_page_context);
@@ -452,7 +447,6 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_fmt_message_6(PageContext _jspx_page_context)
           throws Throwable {
-      PageContext pageContext = _jspx_page_context;
       //  fmt:message
       MessageTag _jspx_th_fmt_message_6 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_6.setPageContext(_jspx_page_context);
@@ -474,7 +468,6 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_fmt_message_7(PageContext _jspx_page_context)
           throws Throwable {
-      PageContext pageContext = _jspx_page_context;
       //  fmt:message
       MessageTag _jspx_th_fmt_message_7 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_7.setPageContext(_jspx_page_context);
@@ -496,7 +489,6 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_fmt_message_8(PageContext _jspx_page_context)
           throws Throwable {
-      PageContext pageContext = _jspx_page_context;
       //  fmt:message
       MessageTag _jspx_th_fmt_message_8 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_8.setPageContext(_jspx_page_context);
@@ -518,7 +510,6 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_fmt_message_9(PageContext _jspx_page_context)
           throws Throwable {
-      PageContext pageContext = _jspx_page_context;
       //  fmt:message
       MessageTag _jspx_th_fmt_message_9 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_9.setPageContext(_jspx_page_context);
@@ -540,7 +531,6 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_fmt_message_10(PageContext _jspx_page_context)
           throws Throwable {
-      PageContext pageContext = _jspx_page_context;
       //  fmt:message
       MessageTag _jspx_th_fmt_message_10 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_10.setPageContext(_jspx_page_context);
@@ -562,7 +552,6 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_fmt_message_11(PageContext _jspx_page_context)
           throws Throwable {
-      PageContext pageContext = _jspx_page_context;
       //  fmt:message
       MessageTag _jspx_th_fmt_message_11 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_11.setPageContext(_jspx_page_context);
@@ -584,7 +573,6 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_fmt_message_12(PageContext _jspx_page_context)
           throws Throwable {
-      PageContext pageContext = _jspx_page_context;
       //  fmt:message
       MessageTag _jspx_th_fmt_message_12 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_12.setPageContext(_jspx_page_context);
@@ -606,7 +594,6 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_fmt_message_13(PageContext _jspx_page_context)
           throws Throwable {
-      PageContext pageContext = _jspx_page_context;
       //  fmt:message
       MessageTag _jspx_th_fmt_message_13 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_13.setPageContext(_jspx_page_context);
@@ -628,7 +615,6 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_fmt_message_14(PageContext _jspx_page_context)
           throws Throwable {
-      PageContext pageContext = _jspx_page_context;
       //  fmt:message
       MessageTag _jspx_th_fmt_message_14 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_14.setPageContext(_jspx_page_context);
@@ -650,7 +636,6 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_fmt_message_15(PageContext _jspx_page_context)
           throws Throwable {
-      PageContext pageContext = _jspx_page_context;
       //  fmt:message
       MessageTag _jspx_th_fmt_message_15 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_15.setPageContext(_jspx_page_context);
@@ -672,7 +657,6 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_fmt_message_16(PageContext _jspx_page_context)
           throws Throwable {
-      PageContext pageContext = _jspx_page_context;
       //  fmt:message
       MessageTag _jspx_th_fmt_message_16 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_16.setPageContext(_jspx_page_context);
@@ -694,7 +678,6 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_fmt_message_17(PageContext _jspx_page_context)
           throws Throwable {
-      PageContext pageContext = _jspx_page_context;
       //  fmt:message
       MessageTag _jspx_th_fmt_message_17 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_17.setPageContext(_jspx_page_context);
@@ -716,7 +699,6 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_fmt_message_18(PageContext _jspx_page_context)
           throws Throwable {
-      PageContext pageContext = _jspx_page_context;
       //  fmt:message
       MessageTag _jspx_th_fmt_message_18 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_18.setPageContext(_jspx_page_context);
@@ -738,7 +720,6 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_fmt_message_19(PageContext _jspx_page_context)
           throws Throwable {
-      PageContext pageContext = _jspx_page_context;
       //  fmt:message
       MessageTag _jspx_th_fmt_message_19 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_19.setPageContext(_jspx_page_context);
@@ -760,7 +741,6 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_fmt_message_20(PageContext _jspx_page_context)
           throws Throwable {
-      PageContext pageContext = _jspx_page_context;
       //  fmt:message
       MessageTag _jspx_th_fmt_message_20 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_20.setPageContext(_jspx_page_context);
@@ -782,7 +762,6 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_fmt_message_21(PageContext _jspx_page_context)
           throws Throwable {
-      PageContext pageContext = _jspx_page_context;
       //  fmt:message
       MessageTag _jspx_th_fmt_message_21 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_21.setPageContext(_jspx_page_context);
@@ -804,7 +783,6 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_fmt_message_22(PageContext _jspx_page_context)
           throws Throwable {
-      PageContext pageContext = _jspx_page_context;
       //  fmt:message
       MessageTag _jspx_th_fmt_message_22 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_22.setPageContext(_jspx_page_context);
@@ -826,7 +804,6 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_fmt_message_23(PageContext _jspx_page_context)
           throws Throwable {
-      PageContext pageContext = _jspx_page_context;
       //  fmt:message
       MessageTag _jspx_th_fmt_message_23 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_23.setPageContext(_jspx_page_context);
@@ -848,7 +825,6 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_fmt_message_24(PageContext _jspx_page_context)
           throws Throwable {
-      PageContext pageContext = _jspx_page_context;
       //  fmt:message
       MessageTag _jspx_th_fmt_message_24 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_24.setPageContext(_jspx_page_context);
@@ -870,7 +846,6 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_fmt_message_25(PageContext _jspx_page_context)
           throws Throwable {
-      PageContext pageContext = _jspx_page_context;
       //  fmt:message
       MessageTag _jspx_th_fmt_message_25 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_25.setPageContext(_jspx_page_context);
@@ -892,7 +867,6 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_fmt_message_26(PageContext _jspx_page_context)
           throws Throwable {
-      PageContext pageContext = _jspx_page_context;
       //  fmt:message
       MessageTag _jspx_th_fmt_message_26 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_26.setPageContext(_jspx_page_context);
@@ -914,7 +888,6 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_fmt_message_27(PageContext _jspx_page_context)
           throws Throwable {
-      PageContext pageContext = _jspx_page_context;
       //  fmt:message
       MessageTag _jspx_th_fmt_message_27 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_27.setPageContext(_jspx_page_context);
@@ -936,7 +909,6 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_fmt_message_28(PageContext _jspx_page_context)
           throws Throwable {
-      PageContext pageContext = _jspx_page_context;
       //  fmt:message
       MessageTag _jspx_th_fmt_message_28 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_28.setPageContext(_jspx_page_context);
@@ -958,7 +930,6 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_fmt_message_29(PageContext _jspx_page_context)
           throws Throwable {
-      PageContext pageContext = _jspx_page_context;
       //  fmt:message
       MessageTag _jspx_th_fmt_message_29 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_29.setPageContext(_jspx_page_context);
@@ -980,7 +951,6 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_fmt_message_30(PageContext _jspx_page_context)
           throws Throwable {
-      PageContext pageContext = _jspx_page_context;
       //  fmt:message
       MessageTag _jspx_th_fmt_message_30 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_30.setPageContext(_jspx_page_context);
@@ -1002,7 +972,6 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_fmt_message_31(PageContext _jspx_page_context)
           throws Throwable {
-      PageContext pageContext = _jspx_page_context;
       //  fmt:message
       MessageTag _jspx_th_fmt_message_31 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_31.setPageContext(_jspx_page_context);
@@ -1024,7 +993,6 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_fmt_message_32(PageContext _jspx_page_context)
           throws Throwable {
-      PageContext pageContext = _jspx_page_context;
       //  fmt:message
       MessageTag _jspx_th_fmt_message_32 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_32.setPageContext(_jspx_page_context);
@@ -1046,7 +1014,6 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_fmt_message_33(PageContext _jspx_page_context)
           throws Throwable {
-      PageContext pageContext = _jspx_page_context;
       //  fmt:message
       MessageTag _jspx_th_fmt_message_33 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_33.setPageContext(_jspx_page_context);
@@ -1068,7 +1035,6 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_fmt_message_34(PageContext _jspx_page_context)
           throws Throwable {
-      PageContext pageContext = _jspx_page_context;
       //  fmt:message
       MessageTag _jspx_th_fmt_message_34 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_34.setPageContext(_jspx_page_context);
@@ -1090,7 +1056,6 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_fmt_message_35(PageContext _jspx_page_context)
           throws Throwable {
-      PageContext pageContext = _jspx_page_context;
       //  fmt:message
       MessageTag _jspx_th_fmt_message_35 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_35.setPageContext(_jspx_page_context);
@@ -1112,7 +1077,6 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_fmt_message_36(PageContext _jspx_page_context)
           throws Throwable {
-      PageContext pageContext = _jspx_page_context;
       //  fmt:message
       MessageTag _jspx_th_fmt_message_36 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_36.setPageContext(_jspx_page_context);
@@ -1134,7 +1098,6 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_fmt_message_37(PageContext _jspx_page_context)
           throws Throwable {
-      PageContext pageContext = _jspx_page_context;
       JspWriter out = _jspx_page_context.getOut();
       //  fmt:message
       MessageTag _jspx_th_fmt_message_37 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
@@ -1311,7 +1274,6 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_fmt_message_42(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
-      PageContext pageContext = _jspx_page_context;
       //  fmt:message
       MessageTag _jspx_th_fmt_message_42 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_42.setPageContext(_jspx_page_context);
@@ -1334,7 +1296,6 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_fmt_message_43(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
-      PageContext pageContext = _jspx_page_context;
       //  fmt:message
       MessageTag _jspx_th_fmt_message_43 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_43.setPageContext(_jspx_page_context);
@@ -1357,7 +1318,6 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_html$1el_text_0(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
-      PageContext pageContext = _jspx_page_context;
       //  html-el:text
       ELTextTag _jspx_th_html$1el_text_0 = (ELTextTag) _jspx_tagPool_html$1el_text_styleClass_property.get(ELTextTag.class);
       _jspx_th_html$1el_text_0.setPageContext(_jspx_page_context);
@@ -1385,7 +1345,6 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_fmt_message_44(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
-      PageContext pageContext = _jspx_page_context;
       //  fmt:message
       MessageTag _jspx_th_fmt_message_44 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_44.setPageContext(_jspx_page_context);
@@ -1407,7 +1366,6 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_fmt_message_45(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
-      PageContext pageContext = _jspx_page_context;
       //  fmt:message
       MessageTag _jspx_th_fmt_message_45 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_45.setPageContext(_jspx_page_context);

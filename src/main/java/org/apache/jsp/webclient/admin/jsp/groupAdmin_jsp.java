@@ -213,7 +213,6 @@ public final class groupAdmin_jsp extends HttpJspBase implements JspSourceDepend
 	 * Callers must then return at once, without writing more output.
 	 */
 	private boolean _jspx_meth_fmt_message_0(javax.servlet.jsp.PageContext _jspx_page_context) throws Throwable {
-		PageContext pageContext = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
 		MessageTag _jspx_th_fmt_message_0 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
 		// Each pooled handler gets the current page context before use, since handlers are shared
@@ -234,7 +233,6 @@ public final class groupAdmin_jsp extends HttpJspBase implements JspSourceDepend
 	}
 
 	private boolean _jspx_meth_fmt_message_1(javax.servlet.jsp.PageContext _jspx_page_context) throws Throwable {
-		PageContext pageContext = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
 		MessageTag _jspx_th_fmt_message_1 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
 		_jspx_th_fmt_message_1.setPageContext(_jspx_page_context);
@@ -250,7 +248,6 @@ public final class groupAdmin_jsp extends HttpJspBase implements JspSourceDepend
 	}
 
 	private boolean _jspx_meth_fmt_message_2(javax.servlet.jsp.PageContext _jspx_page_context) throws Throwable {
-		PageContext pageContext = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
 		MessageTag _jspx_th_fmt_message_2 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
 		_jspx_th_fmt_message_2.setPageContext(_jspx_page_context);
@@ -266,7 +263,6 @@ public final class groupAdmin_jsp extends HttpJspBase implements JspSourceDepend
 	}
 
 	private boolean _jspx_meth_fmt_message_3(javax.servlet.jsp.PageContext _jspx_page_context) throws Throwable {
-		PageContext pageContext = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
 		MessageTag _jspx_th_fmt_message_3 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
 		_jspx_th_fmt_message_3.setPageContext(_jspx_page_context);
@@ -282,7 +278,6 @@ public final class groupAdmin_jsp extends HttpJspBase implements JspSourceDepend
 	}
 
 	private boolean _jspx_meth_c_if_0(javax.servlet.jsp.PageContext _jspx_page_context) throws Throwable {
-		PageContext pageContext = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
 		IfTag _jspx_th_c_if_0 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
 		_jspx_th_c_if_0.setPageContext(_jspx_page_context);
@@ -317,7 +312,6 @@ public final class groupAdmin_jsp extends HttpJspBase implements JspSourceDepend
 	}
 
 	private boolean _jspx_meth_c_out_0(JspTag _jspx_th_c_if_0, javax.servlet.jsp.PageContext _jspx_page_context) throws Throwable {
-		PageContext pageContext = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
 		OutTag _jspx_th_c_out_0 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
 		_jspx_th_c_out_0.setPageContext(_jspx_page_context);
@@ -335,7 +329,6 @@ public final class groupAdmin_jsp extends HttpJspBase implements JspSourceDepend
 	}
 
 	private boolean _jspx_meth_c_if_1(javax.servlet.jsp.PageContext _jspx_page_context) throws Throwable {
-		PageContext pageContext = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
 		IfTag _jspx_th_c_if_1 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
 		_jspx_th_c_if_1.setPageContext(_jspx_page_context);
@@ -364,7 +357,6 @@ public final class groupAdmin_jsp extends HttpJspBase implements JspSourceDepend
 	}
 
 	private boolean _jspx_meth_c_out_1(JspTag _jspx_th_c_if_1, javax.servlet.jsp.PageContext _jspx_page_context) throws Throwable {
-		PageContext pageContext = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
 		OutTag _jspx_th_c_out_1 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
 		_jspx_th_c_out_1.setPageContext(_jspx_page_context);
@@ -381,7 +373,6 @@ public final class groupAdmin_jsp extends HttpJspBase implements JspSourceDepend
 	}
 
 	private boolean _jspx_meth_c_if_2(javax.servlet.jsp.PageContext _jspx_page_context) throws Throwable {
-		PageContext pageContext = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
 		IfTag _jspx_th_c_if_2 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
 		_jspx_th_c_if_2.setPageContext(_jspx_page_context);
@@ -410,7 +401,6 @@ public final class groupAdmin_jsp extends HttpJspBase implements JspSourceDepend
 	}
 
 	private boolean _jspx_meth_c_out_2(JspTag _jspx_th_c_if_2, javax.servlet.jsp.PageContext _jspx_page_context) throws Throwable {
-		PageContext pageContext = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
 		OutTag _jspx_th_c_out_2 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
 		_jspx_th_c_out_2.setPageContext(_jspx_page_context);
@@ -427,7 +417,6 @@ public final class groupAdmin_jsp extends HttpJspBase implements JspSourceDepend
 	}
 
 	private boolean _jspx_meth_c_if_3(javax.servlet.jsp.PageContext _jspx_page_context) throws Throwable {
-		PageContext pageContext = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
 		IfTag _jspx_th_c_if_3 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
 		_jspx_th_c_if_3.setPageContext(_jspx_page_context);
@@ -454,7 +443,6 @@ public final class groupAdmin_jsp extends HttpJspBase implements JspSourceDepend
 	}
 
 	private boolean _jspx_meth_fmt_message_7(JspTag _jspx_th_c_if_3, javax.servlet.jsp.PageContext _jspx_page_context) throws Throwable {
-		PageContext pageContext = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
 		MessageTag _jspx_th_fmt_message_7 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
 		_jspx_th_fmt_message_7.setPageContext(_jspx_page_context);
@@ -472,7 +460,6 @@ public final class groupAdmin_jsp extends HttpJspBase implements JspSourceDepend
 	}
 
 	private boolean _jspx_meth_c_if_4(javax.servlet.jsp.PageContext _jspx_page_context) throws Throwable {
-		PageContext pageContext = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
 		IfTag _jspx_th_c_if_4 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
 		_jspx_th_c_if_4.setPageContext(_jspx_page_context);
@@ -499,7 +486,6 @@ public final class groupAdmin_jsp extends HttpJspBase implements JspSourceDepend
 	}
 
 	private boolean _jspx_meth_fmt_message_8(JspTag _jspx_th_c_if_4, javax.servlet.jsp.PageContext _jspx_page_context) throws Throwable {
-		PageContext pageContext = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
 		MessageTag _jspx_th_fmt_message_8 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
 		_jspx_th_fmt_message_8.setPageContext(_jspx_page_context);
@@ -517,7 +503,6 @@ public final class groupAdmin_jsp extends HttpJspBase implements JspSourceDepend
 	}
 
 	private boolean _jspx_meth_c_if_5(javax.servlet.jsp.PageContext _jspx_page_context) throws Throwable {
-		PageContext pageContext = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
 		IfTag _jspx_th_c_if_5 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
 		_jspx_th_c_if_5.setPageContext(_jspx_page_context);
@@ -543,7 +528,6 @@ public final class groupAdmin_jsp extends HttpJspBase implements JspSourceDepend
 	}
 
 	private boolean _jspx_meth_fmt_message_4(javax.servlet.jsp.PageContext _jspx_page_context) throws Throwable {
-		PageContext pageContext = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
 		MessageTag _jspx_th_fmt_message_4 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
 		_jspx_th_fmt_message_4.setPageContext(_jspx_page_context);
@@ -559,7 +543,6 @@ public final class groupAdmin_jsp extends HttpJspBase implements JspSourceDepend
 	}
 
 	private boolean _jspx_meth_fmt_message_5(javax.servlet.jsp.PageContext _jspx_page_context) throws Throwable {
-		PageContext pageContext = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
 		MessageTag _jspx_th_fmt_message_5 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
 		_jspx_th_fmt_message_5.setPageContext(_jspx_page_context);
@@ -575,7 +558,6 @@ public final class groupAdmin_jsp extends HttpJspBase implements JspSourceDepend
 	}
 
 	private boolean _jspx_meth_fmt_message_6(javax.servlet.jsp.PageContext _jspx_page_context) throws Throwable {
-		PageContext pageContext = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
 		MessageTag _jspx_th_fmt_message_6 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
 		_jspx_th_fmt_message_6.setPageContext(_jspx_page_context);
@@ -679,7 +661,6 @@ public final class groupAdmin_jsp extends HttpJspBase implements JspSourceDepend
 
 	private boolean _jspx_meth_c_if_6(JspTag _jspx_th_c_forEach_0, javax.servlet.jsp.PageContext _jspx_page_context,
 			int[] _jspx_push_body_count_c_forEach_0) throws Throwable {
-		PageContext pageContext = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
 		IfTag _jspx_th_c_if_6 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
 		_jspx_th_c_if_6.setPageContext(_jspx_page_context);
@@ -724,7 +705,6 @@ public final class groupAdmin_jsp extends HttpJspBase implements JspSourceDepend
 
 	private boolean _jspx_meth_c_out_8(JspTag _jspx_th_c_if_6, javax.servlet.jsp.PageContext _jspx_page_context,
 			int[] _jspx_push_body_count_c_forEach_0) throws Throwable {
-		PageContext pageContext = _jspx_page_context;
 		OutTag _jspx_th_c_out_8 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
 		_jspx_th_c_out_8.setPageContext(_jspx_page_context);
 		_jspx_th_c_out_8.setParent((Tag) _jspx_th_c_if_6);
@@ -741,7 +721,6 @@ public final class groupAdmin_jsp extends HttpJspBase implements JspSourceDepend
 
 	private boolean _jspx_meth_c_out_9(JspTag _jspx_th_c_if_6, javax.servlet.jsp.PageContext _jspx_page_context,
 			int[] _jspx_push_body_count_c_forEach_0) throws Throwable {
-		PageContext pageContext = _jspx_page_context;
 		OutTag _jspx_th_c_out_9 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
 		_jspx_th_c_out_9.setPageContext(_jspx_page_context);
 		_jspx_th_c_out_9.setParent((Tag) _jspx_th_c_if_6);
@@ -757,7 +736,6 @@ public final class groupAdmin_jsp extends HttpJspBase implements JspSourceDepend
 
 	private boolean _jspx_meth_c_out_3(JspTag _jspx_th_c_forEach_0, javax.servlet.jsp.PageContext _jspx_page_context,
 			int[] _jspx_push_body_count_c_forEach_0) throws Throwable {
-		PageContext pageContext = _jspx_page_context;
 		OutTag _jspx_th_c_out_3 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
 		_jspx_th_c_out_3.setPageContext(_jspx_page_context);
 		_jspx_th_c_out_3.setParent((Tag) _jspx_th_c_forEach_0);
@@ -773,7 +751,6 @@ public final class groupAdmin_jsp extends HttpJspBase implements JspSourceDepend
 
 	private boolean _jspx_meth_c_out_4(JspTag _jspx_th_c_forEach_0, javax.servlet.jsp.PageContext _jspx_page_context,
 			int[] _jspx_push_body_count_c_forEach_0) throws Throwable {
-		PageContext pageContext = _jspx_page_context;
 		OutTag _jspx_th_c_out_4 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
 		_jspx_th_c_out_4.setPageContext(_jspx_page_context);
 		_jspx_th_c_out_4.setParent((Tag) _jspx_th_c_forEach_0);
@@ -789,7 +766,6 @@ public final class groupAdmin_jsp extends HttpJspBase implements JspSourceDepend
 
 	private boolean _jspx_meth_c_out_5(JspTag _jspx_th_c_forEach_0, javax.servlet.jsp.PageContext _jspx_page_context,
 			int[] _jspx_push_body_count_c_forEach_0) throws Throwable {
-		PageContext pageContext = _jspx_page_context;
 		OutTag _jspx_th_c_out_5 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
 		_jspx_th_c_out_5.setPageContext(_jspx_page_context);
 		_jspx_th_c_out_5.setParent((Tag) _jspx_th_c_forEach_0);
@@ -805,7 +781,6 @@ public final class groupAdmin_jsp extends HttpJspBase implements JspSourceDepend
 
 	private boolean _jspx_meth_c_out_6(JspTag _jspx_th_c_forEach_0, javax.servlet.jsp.PageContext _jspx_page_context,
 			int[] _jspx_push_body_count_c_forEach_0) throws Throwable {
-		PageContext pageContext = _jspx_page_context;
 		OutTag _jspx_th_c_out_6 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
 		_jspx_th_c_out_6.setPageContext(_jspx_page_context);
 		_jspx_th_c_out_6.setParent((Tag) _jspx_th_c_forEach_0);
@@ -823,7 +798,6 @@ public final class groupAdmin_jsp extends HttpJspBase implements JspSourceDepend
 
 	private boolean _jspx_meth_c_out_7(JspTag _jspx_th_c_forEach_0, javax.servlet.jsp.PageContext _jspx_page_context,
 			int[] _jspx_push_body_count_c_forEach_0) throws Throwable {
-		PageContext pageContext = _jspx_page_context;
 		OutTag _jspx_th_c_out_7 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
 		_jspx_th_c_out_7.setPageContext(_jspx_page_context);
 		_jspx_th_c_out_7.setParent((Tag) _jspx_th_c_forEach_0);
@@ -839,7 +813,6 @@ public final class groupAdmin_jsp extends HttpJspBase implements JspSourceDepend
 
 	private boolean _jspx_meth_fmt_message_9(JspTag _jspx_th_c_forEach_0, javax.servlet.jsp.PageContext _jspx_page_context,
 			int[] _jspx_push_body_count_c_forEach_0) throws Throwable {
-		PageContext pageContext = _jspx_page_context;
 		MessageTag _jspx_th_fmt_message_9 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
 		_jspx_th_fmt_message_9.setPageContext(_jspx_page_context);
 		_jspx_th_fmt_message_9.setParent((Tag) _jspx_th_c_forEach_0);
