@@ -328,7 +328,7 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
     _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_0.setParent(null);
     _jspx_th_fmt_message_0.setKey("webclient.fault.eventparser.operations.notselected.error");
-    int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
+    _jspx_th_fmt_message_0.doStartTag();
     if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_0);
       return true;
@@ -344,7 +344,7 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
     _jspx_th_fmt_message_1.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_1.setParent(null);
     _jspx_th_fmt_message_1.setKey("webclient.fault.eventparser.operations.notselected.error");
-    int _jspx_eval_fmt_message_1 = _jspx_th_fmt_message_1.doStartTag();
+    _jspx_th_fmt_message_1.doStartTag();
     if (_jspx_th_fmt_message_1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_1);
       return true;
@@ -360,7 +360,7 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
     _jspx_th_fmt_message_2.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_2.setParent(null);
     _jspx_th_fmt_message_2.setKey("webclient.fault.eventparser.operations.notselected.error");
-    int _jspx_eval_fmt_message_2 = _jspx_th_fmt_message_2.doStartTag();
+    _jspx_th_fmt_message_2.doStartTag();
     if (_jspx_th_fmt_message_2.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_2);
       return true;
@@ -376,7 +376,7 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
     _jspx_th_fmt_message_3.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_3.setParent(null);
     _jspx_th_fmt_message_3.setKey("webclient.admin.operations.delete");
-    int _jspx_eval_fmt_message_3 = _jspx_th_fmt_message_3.doStartTag();
+    _jspx_th_fmt_message_3.doStartTag();
     if (_jspx_th_fmt_message_3.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_3);
       return true;
@@ -392,7 +392,7 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
     _jspx_th_fmt_message_4.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_4.setParent(null);
     _jspx_th_fmt_message_4.setKey("webclient.fault.eventparser.form.enterparsername");
-    int _jspx_eval_fmt_message_4 = _jspx_th_fmt_message_4.doStartTag();
+    _jspx_th_fmt_message_4.doStartTag();
     if (_jspx_th_fmt_message_4.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_4);
       return true;
@@ -408,7 +408,7 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
     _jspx_th_fmt_message_5.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_5.setParent(null);
     _jspx_th_fmt_message_5.setKey("webclient.fault.eventparser.form.userpropname.errormessage");
-    int _jspx_eval_fmt_message_5 = _jspx_th_fmt_message_5.doStartTag();
+    _jspx_th_fmt_message_5.doStartTag();
     if (_jspx_th_fmt_message_5.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_5);
       return true;
@@ -424,7 +424,7 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
     _jspx_th_fmt_message_6.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_6.setParent(null);
     _jspx_th_fmt_message_6.setKey("webclient.fault.eventparser.form.userpropdefn.errormessage");
-    int _jspx_eval_fmt_message_6 = _jspx_th_fmt_message_6.doStartTag();
+    _jspx_th_fmt_message_6.doStartTag();
     if (_jspx_th_fmt_message_6.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_6);
       return true;
@@ -440,7 +440,7 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
     _jspx_th_fmt_message_7.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_7.setParent(null);
     _jspx_th_fmt_message_7.setKey("webclient.fault.eventparser.form.userpropname.errormessage");
-    int _jspx_eval_fmt_message_7 = _jspx_th_fmt_message_7.doStartTag();
+    _jspx_th_fmt_message_7.doStartTag();
     if (_jspx_th_fmt_message_7.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_7);
       return true;
@@ -456,7 +456,7 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
     _jspx_th_fmt_message_8.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_8.setParent(null);
     _jspx_th_fmt_message_8.setKey("webclient.fault.eventparser.form.userpropdefn.errormessage");
-    int _jspx_eval_fmt_message_8 = _jspx_th_fmt_message_8.doStartTag();
+    _jspx_th_fmt_message_8.doStartTag();
     if (_jspx_th_fmt_message_8.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_8);
       return true;
@@ -472,7 +472,7 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
     _jspx_th_fmt_message_9.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_9.setParent(null);
     _jspx_th_fmt_message_9.setKey("webclient.fault.eventparser.form.parsername.alreadyexists");
-    int _jspx_eval_fmt_message_9 = _jspx_th_fmt_message_9.doStartTag();
+    _jspx_th_fmt_message_9.doStartTag();
     if (_jspx_th_fmt_message_9.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_9);
       return true;
@@ -488,7 +488,7 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
     _jspx_th_fmt_message_10.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_10.setParent(null);
     _jspx_th_fmt_message_10.setKey("webclient.fault.eventparser.form.parsername.alreadyexists");
-    int _jspx_eval_fmt_message_10 = _jspx_th_fmt_message_10.doStartTag();
+    _jspx_th_fmt_message_10.doStartTag();
     if (_jspx_th_fmt_message_10.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_10);
       return true;
@@ -505,7 +505,7 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
     _jspx_th_fmt_message_11.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_11.setParent(null);
     _jspx_th_fmt_message_11.setKey("webclient.fault.eventparser.form.modify.existing.values");
-    int _jspx_eval_fmt_message_11 = _jspx_th_fmt_message_11.doStartTag();
+    _jspx_th_fmt_message_11.doStartTag();
     if (_jspx_th_fmt_message_11.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_11);
       return true;
@@ -522,7 +522,7 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
     _jspx_th_fmt_message_12.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_12.setParent(null);
     _jspx_th_fmt_message_12.setKey("webclient.fault.eventparser.saveparser.provide.filename");
-    int _jspx_eval_fmt_message_12 = _jspx_th_fmt_message_12.doStartTag();
+    _jspx_th_fmt_message_12.doStartTag();
     if (_jspx_th_fmt_message_12.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_12);
       return true;
@@ -539,7 +539,7 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
     _jspx_th_fmt_message_13.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_13.setParent(null);
     _jspx_th_fmt_message_13.setKey("webclient.fault.eventparser.save.file.noparsers");
-    int _jspx_eval_fmt_message_13 = _jspx_th_fmt_message_13.doStartTag();
+    _jspx_th_fmt_message_13.doStartTag();
     if (_jspx_th_fmt_message_13.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_13);
       return true;
@@ -556,7 +556,7 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
     _jspx_th_fmt_message_14.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_14.setParent(null);
     _jspx_th_fmt_message_14.setKey("webclient.fault.eventparser.saveparser.provide.filename");
-    int _jspx_eval_fmt_message_14 = _jspx_th_fmt_message_14.doStartTag();
+    _jspx_th_fmt_message_14.doStartTag();
     if (_jspx_th_fmt_message_14.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_14);
       return true;
@@ -634,7 +634,7 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
     _jspx_th_fmt_message_15.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_15.setParent((Tag) _jspx_th_c_when_0);
     _jspx_th_fmt_message_15.setKey("webclient.fault.eventparser.link.add");
-    int _jspx_eval_fmt_message_15 = _jspx_th_fmt_message_15.doStartTag();
+    _jspx_th_fmt_message_15.doStartTag();
     if (_jspx_th_fmt_message_15.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_15);
       return true;
@@ -678,7 +678,7 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
     _jspx_th_fmt_message_16.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_16.setParent((Tag) _jspx_th_c_when_1);
     _jspx_th_fmt_message_16.setKey("webclient.fault.eventparser.link.modify");
-    int _jspx_eval_fmt_message_16 = _jspx_th_fmt_message_16.doStartTag();
+    _jspx_th_fmt_message_16.doStartTag();
     if (_jspx_th_fmt_message_16.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_16);
       return true;
@@ -718,7 +718,7 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
     _jspx_th_fmt_message_17.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_17.setParent(null);
     _jspx_th_fmt_message_17.setKey("webclient.fault.eventparser.name");
-    int _jspx_eval_fmt_message_17 = _jspx_th_fmt_message_17.doStartTag();
+    _jspx_th_fmt_message_17.doStartTag();
     if (_jspx_th_fmt_message_17.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_17);
       return true;
@@ -736,7 +736,7 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
     _jspx_th_html_text_0.setProperty("name");
     _jspx_th_html_text_0.setName("EventParserConfigurationForm");
     _jspx_th_html_text_0.setStyleClass("formStyle");
-    int _jspx_eval_html_text_0 = _jspx_th_html_text_0.doStartTag();
+    _jspx_th_html_text_0.doStartTag();
     if (_jspx_th_html_text_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_html_text_styleClass_property_name_nobody.reuse(_jspx_th_html_text_0);
       return true;
@@ -752,7 +752,7 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
     _jspx_th_fmt_message_18.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_18.setParent(null);
     _jspx_th_fmt_message_18.setKey("webclient.fault.eventparser.fieldname");
-    int _jspx_eval_fmt_message_18 = _jspx_th_fmt_message_18.doStartTag();
+    _jspx_th_fmt_message_18.doStartTag();
     if (_jspx_th_fmt_message_18.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_18);
       return true;
@@ -768,7 +768,7 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
     _jspx_th_fmt_message_19.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_19.setParent(null);
     _jspx_th_fmt_message_19.setKey("webclient.fault.eventparser.matchstring");
-    int _jspx_eval_fmt_message_19 = _jspx_th_fmt_message_19.doStartTag();
+    _jspx_th_fmt_message_19.doStartTag();
     if (_jspx_th_fmt_message_19.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_19);
       return true;
@@ -784,7 +784,7 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
     _jspx_th_fmt_message_20.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_20.setParent(null);
     _jspx_th_fmt_message_20.setKey("webclient.fault.eventparser.tokenizerstring");
-    int _jspx_eval_fmt_message_20 = _jspx_th_fmt_message_20.doStartTag();
+    _jspx_th_fmt_message_20.doStartTag();
     if (_jspx_th_fmt_message_20.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_20);
       return true;
@@ -800,7 +800,7 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
     _jspx_th_fmt_message_21.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_21.setParent(null);
     _jspx_th_fmt_message_21.setKey("webclient.fault.eventparser.outputstring");
-    int _jspx_eval_fmt_message_21 = _jspx_th_fmt_message_21.doStartTag();
+    _jspx_th_fmt_message_21.doStartTag();
     if (_jspx_th_fmt_message_21.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_21);
       return true;
@@ -816,7 +816,7 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
     _jspx_th_fmt_message_22.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_22.setParent(null);
     _jspx_th_fmt_message_22.setKey("webclient.fault.eventparser.event.message");
-    int _jspx_eval_fmt_message_22 = _jspx_th_fmt_message_22.doStartTag();
+    _jspx_th_fmt_message_22.doStartTag();
     if (_jspx_th_fmt_message_22.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_22);
       return true;
@@ -836,7 +836,7 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
     _jspx_th_html_textarea_0.setStyleClass("formStyle");
     _jspx_th_html_textarea_0.setStyle("width:200");
     _jspx_th_html_textarea_0.setRows("4");
-    int _jspx_eval_html_textarea_0 = _jspx_th_html_textarea_0.doStartTag();
+    _jspx_th_html_textarea_0.doStartTag();
     if (_jspx_th_html_textarea_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_html_textarea_styleClass_style_rows_property_name_nobody.reuse(_jspx_th_html_textarea_0);
       return true;
@@ -856,7 +856,7 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
     _jspx_th_html_textarea_1.setProperty("textTok");
     _jspx_th_html_textarea_1.setStyle("width:200");
     _jspx_th_html_textarea_1.setRows("4");
-    int _jspx_eval_html_textarea_1 = _jspx_th_html_textarea_1.doStartTag();
+    _jspx_th_html_textarea_1.doStartTag();
     if (_jspx_th_html_textarea_1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_html_textarea_styleClass_style_rows_property_name_nobody.reuse(_jspx_th_html_textarea_1);
       return true;
@@ -876,7 +876,7 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
     _jspx_th_html_textarea_2.setStyleClass("formStyle");
     _jspx_th_html_textarea_2.setStyle("width:200");
     _jspx_th_html_textarea_2.setRows("4");
-    int _jspx_eval_html_textarea_2 = _jspx_th_html_textarea_2.doStartTag();
+    _jspx_th_html_textarea_2.doStartTag();
     if (_jspx_th_html_textarea_2.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_html_textarea_styleClass_style_rows_property_name_nobody.reuse(_jspx_th_html_textarea_2);
       return true;
@@ -892,7 +892,7 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
     _jspx_th_fmt_message_23.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_23.setParent(null);
     _jspx_th_fmt_message_23.setKey("webclient.fault.eventparser.event.category");
-    int _jspx_eval_fmt_message_23 = _jspx_th_fmt_message_23.doStartTag();
+    _jspx_th_fmt_message_23.doStartTag();
     if (_jspx_th_fmt_message_23.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_23);
       return true;
@@ -911,7 +911,7 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
     _jspx_th_html_text_1.setStyleClass("formStyle");
     _jspx_th_html_text_1.setStyle("width:200");
     _jspx_th_html_text_1.setName("EventParserConfigurationForm");
-    int _jspx_eval_html_text_1 = _jspx_th_html_text_1.doStartTag();
+    _jspx_th_html_text_1.doStartTag();
     if (_jspx_th_html_text_1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_html_text_styleClass_style_property_name_nobody.reuse(_jspx_th_html_text_1);
       return true;
@@ -931,7 +931,7 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
     _jspx_th_html_text_2.setProperty("categoryTok");
     _jspx_th_html_text_2.setStyle("width:200");
     _jspx_th_html_text_2.setName("EventParserConfigurationForm");
-    int _jspx_eval_html_text_2 = _jspx_th_html_text_2.doStartTag();
+    _jspx_th_html_text_2.doStartTag();
     if (_jspx_th_html_text_2.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_html_text_styleClass_style_property_name_nobody.reuse(_jspx_th_html_text_2);
       return true;
@@ -951,7 +951,7 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
     _jspx_th_html_text_3.setStyleClass("formStyle");
     _jspx_th_html_text_3.setProperty("categoryDefn");
     _jspx_th_html_text_3.setStyle("width:200");
-    int _jspx_eval_html_text_3 = _jspx_th_html_text_3.doStartTag();
+    _jspx_th_html_text_3.doStartTag();
     if (_jspx_th_html_text_3.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_html_text_styleClass_style_property_name_nobody.reuse(_jspx_th_html_text_3);
       return true;
@@ -968,7 +968,7 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
     _jspx_th_fmt_message_24.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_24.setParent(null);
     _jspx_th_fmt_message_24.setKey("webclient.fault.eventparser.event.domain");
-    int _jspx_eval_fmt_message_24 = _jspx_th_fmt_message_24.doStartTag();
+    _jspx_th_fmt_message_24.doStartTag();
     if (_jspx_th_fmt_message_24.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_24);
       return true;
@@ -988,7 +988,7 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
     _jspx_th_html_text_4.setStyleClass("formStyle");
     _jspx_th_html_text_4.setProperty("domainMatch");
     _jspx_th_html_text_4.setStyle("width:200");
-    int _jspx_eval_html_text_4 = _jspx_th_html_text_4.doStartTag();
+    _jspx_th_html_text_4.doStartTag();
     if (_jspx_th_html_text_4.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_html_text_styleClass_style_property_name_nobody.reuse(_jspx_th_html_text_4);
       return true;
@@ -1008,7 +1008,7 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
     _jspx_th_html_text_5.setStyleClass("formStyle");
     _jspx_th_html_text_5.setProperty("domainTok");
     _jspx_th_html_text_5.setStyle("width:200");
-    int _jspx_eval_html_text_5 = _jspx_th_html_text_5.doStartTag();
+    _jspx_th_html_text_5.doStartTag();
     if (_jspx_th_html_text_5.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_html_text_styleClass_style_property_name_nobody.reuse(_jspx_th_html_text_5);
       return true;
@@ -1028,7 +1028,7 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
     _jspx_th_html_text_6.setStyleClass("formStyle");
     _jspx_th_html_text_6.setProperty("domainDefn");
     _jspx_th_html_text_6.setStyle("width:200");
-    int _jspx_eval_html_text_6 = _jspx_th_html_text_6.doStartTag();
+    _jspx_th_html_text_6.doStartTag();
     if (_jspx_th_html_text_6.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_html_text_styleClass_style_property_name_nobody.reuse(_jspx_th_html_text_6);
       return true;
@@ -1045,7 +1045,7 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
     _jspx_th_fmt_message_25.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_25.setParent(null);
     _jspx_th_fmt_message_25.setKey("webclient.fault.eventparser.event.network");
-    int _jspx_eval_fmt_message_25 = _jspx_th_fmt_message_25.doStartTag();
+    _jspx_th_fmt_message_25.doStartTag();
     if (_jspx_th_fmt_message_25.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_25);
       return true;
@@ -1065,7 +1065,7 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
     _jspx_th_html_text_7.setStyleClass("formStyle");
     _jspx_th_html_text_7.setProperty("networkMatch");
     _jspx_th_html_text_7.setStyle("width:200");
-    int _jspx_eval_html_text_7 = _jspx_th_html_text_7.doStartTag();
+    _jspx_th_html_text_7.doStartTag();
     if (_jspx_th_html_text_7.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_html_text_styleClass_style_property_name_nobody.reuse(_jspx_th_html_text_7);
       return true;
@@ -1085,7 +1085,7 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
     _jspx_th_html_text_8.setStyleClass("formStyle");
     _jspx_th_html_text_8.setProperty("networkTok");
     _jspx_th_html_text_8.setStyle("width:200");
-    int _jspx_eval_html_text_8 = _jspx_th_html_text_8.doStartTag();
+    _jspx_th_html_text_8.doStartTag();
     if (_jspx_th_html_text_8.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_html_text_styleClass_style_property_name_nobody.reuse(_jspx_th_html_text_8);
       return true;
@@ -1105,7 +1105,7 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
     _jspx_th_html_text_9.setStyleClass("formStyle");
     _jspx_th_html_text_9.setProperty("networkDefn");
     _jspx_th_html_text_9.setStyle("width:200");
-    int _jspx_eval_html_text_9 = _jspx_th_html_text_9.doStartTag();
+    _jspx_th_html_text_9.doStartTag();
     if (_jspx_th_html_text_9.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_html_text_styleClass_style_property_name_nobody.reuse(_jspx_th_html_text_9);
       return true;
@@ -1122,7 +1122,7 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
     _jspx_th_fmt_message_26.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_26.setParent(null);
     _jspx_th_fmt_message_26.setKey("webclient.fault.eventparser.event.node");
-    int _jspx_eval_fmt_message_26 = _jspx_th_fmt_message_26.doStartTag();
+    _jspx_th_fmt_message_26.doStartTag();
     if (_jspx_th_fmt_message_26.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_26);
       return true;
@@ -1142,7 +1142,7 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
     _jspx_th_html_text_10.setStyleClass("formStyle");
     _jspx_th_html_text_10.setProperty("nodeMatch");
     _jspx_th_html_text_10.setStyle("width:200");
-    int _jspx_eval_html_text_10 = _jspx_th_html_text_10.doStartTag();
+    _jspx_th_html_text_10.doStartTag();
     if (_jspx_th_html_text_10.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_html_text_styleClass_style_property_name_nobody.reuse(_jspx_th_html_text_10);
       return true;
@@ -1162,7 +1162,7 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
     _jspx_th_html_text_11.setStyleClass("formStyle");
     _jspx_th_html_text_11.setProperty("nodeTok");
     _jspx_th_html_text_11.setStyle("width:200");
-    int _jspx_eval_html_text_11 = _jspx_th_html_text_11.doStartTag();
+    _jspx_th_html_text_11.doStartTag();
     if (_jspx_th_html_text_11.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_html_text_styleClass_style_property_name_nobody.reuse(_jspx_th_html_text_11);
       return true;
@@ -1182,7 +1182,7 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
     _jspx_th_html_text_12.setStyleClass("formStyle");
     _jspx_th_html_text_12.setProperty("nodeDefn");
     _jspx_th_html_text_12.setStyle("width:200");
-    int _jspx_eval_html_text_12 = _jspx_th_html_text_12.doStartTag();
+    _jspx_th_html_text_12.doStartTag();
     if (_jspx_th_html_text_12.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_html_text_styleClass_style_property_name_nobody.reuse(_jspx_th_html_text_12);
       return true;
@@ -1199,7 +1199,7 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
     _jspx_th_fmt_message_27.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_27.setParent(null);
     _jspx_th_fmt_message_27.setKey("webclient.fault.eventparser.event.failureobject");
-    int _jspx_eval_fmt_message_27 = _jspx_th_fmt_message_27.doStartTag();
+    _jspx_th_fmt_message_27.doStartTag();
     if (_jspx_th_fmt_message_27.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_27);
       return true;
@@ -1219,7 +1219,7 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
     _jspx_th_html_text_13.setStyleClass("formStyle");
     _jspx_th_html_text_13.setProperty("entityMatch");
     _jspx_th_html_text_13.setStyle("width:200");
-    int _jspx_eval_html_text_13 = _jspx_th_html_text_13.doStartTag();
+    _jspx_th_html_text_13.doStartTag();
     if (_jspx_th_html_text_13.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_html_text_styleClass_style_property_name_nobody.reuse(_jspx_th_html_text_13);
       return true;
@@ -1239,7 +1239,7 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
     _jspx_th_html_text_14.setStyleClass("formStyle");
     _jspx_th_html_text_14.setProperty("entityTok");
     _jspx_th_html_text_14.setStyle("width:200");
-    int _jspx_eval_html_text_14 = _jspx_th_html_text_14.doStartTag();
+    _jspx_th_html_text_14.doStartTag();
     if (_jspx_th_html_text_14.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_html_text_styleClass_style_property_name_nobody.reuse(_jspx_th_html_text_14);
       return true;
@@ -1259,7 +1259,7 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
     _jspx_th_html_text_15.setStyleClass("formStyle");
     _jspx_th_html_text_15.setProperty("entityDefn");
     _jspx_th_html_text_15.setStyle("width:200");
-    int _jspx_eval_html_text_15 = _jspx_th_html_text_15.doStartTag();
+    _jspx_th_html_text_15.doStartTag();
     if (_jspx_th_html_text_15.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_html_text_styleClass_style_property_name_nobody.reuse(_jspx_th_html_text_15);
       return true;
@@ -1276,7 +1276,7 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
     _jspx_th_fmt_message_28.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_28.setParent(null);
     _jspx_th_fmt_message_28.setKey("webclient.fault.eventparser.event.source");
-    int _jspx_eval_fmt_message_28 = _jspx_th_fmt_message_28.doStartTag();
+    _jspx_th_fmt_message_28.doStartTag();
     if (_jspx_th_fmt_message_28.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_28);
       return true;
@@ -1296,7 +1296,7 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
     _jspx_th_html_text_16.setStyleClass("formStyle");
     _jspx_th_html_text_16.setProperty("sourceMatch");
     _jspx_th_html_text_16.setStyle("width:200");
-    int _jspx_eval_html_text_16 = _jspx_th_html_text_16.doStartTag();
+    _jspx_th_html_text_16.doStartTag();
     if (_jspx_th_html_text_16.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_html_text_styleClass_style_property_name_nobody.reuse(_jspx_th_html_text_16);
       return true;
@@ -1316,7 +1316,7 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
     _jspx_th_html_text_17.setStyleClass("formStyle");
     _jspx_th_html_text_17.setProperty("sourceTok");
     _jspx_th_html_text_17.setStyle("width:200");
-    int _jspx_eval_html_text_17 = _jspx_th_html_text_17.doStartTag();
+    _jspx_th_html_text_17.doStartTag();
     if (_jspx_th_html_text_17.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_html_text_styleClass_style_property_name_nobody.reuse(_jspx_th_html_text_17);
       return true;
@@ -1336,7 +1336,7 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
     _jspx_th_html_text_18.setStyleClass("formStyle");
     _jspx_th_html_text_18.setProperty("sourceDefn");
     _jspx_th_html_text_18.setStyle("width:200");
-    int _jspx_eval_html_text_18 = _jspx_th_html_text_18.doStartTag();
+    _jspx_th_html_text_18.doStartTag();
     if (_jspx_th_html_text_18.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_html_text_styleClass_style_property_name_nobody.reuse(_jspx_th_html_text_18);
       return true;
@@ -1353,7 +1353,7 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
     _jspx_th_fmt_message_29.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_29.setParent(null);
     _jspx_th_fmt_message_29.setKey("webclient.fault.eventparser.event.severity");
-    int _jspx_eval_fmt_message_29 = _jspx_th_fmt_message_29.doStartTag();
+    _jspx_th_fmt_message_29.doStartTag();
     if (_jspx_th_fmt_message_29.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_29);
       return true;
@@ -1481,7 +1481,7 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
     _jspx_th_c_out_0.setPageContext(_jspx_page_context);
     _jspx_th_c_out_0.setParent((Tag) _jspx_th_html_option_0);
     _jspx_th_c_out_0.setValue("${list}");
-    int _jspx_eval_c_out_0 = _jspx_th_c_out_0.doStartTag();
+    _jspx_th_c_out_0.doStartTag();
     if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_0);
       return true;
@@ -1609,7 +1609,7 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
     _jspx_th_c_out_1.setPageContext(_jspx_page_context);
     _jspx_th_c_out_1.setParent((Tag) _jspx_th_html_option_1);
     _jspx_th_c_out_1.setValue("${list}");
-    int _jspx_eval_c_out_1 = _jspx_th_c_out_1.doStartTag();
+    _jspx_th_c_out_1.doStartTag();
     if (_jspx_th_c_out_1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_1);
       return true;
@@ -1627,7 +1627,7 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
     _jspx_th_html_hidden_0.setParent(null);
     _jspx_th_html_hidden_0.setNameExpr("EventParserConfigurationForm");
     _jspx_th_html_hidden_0.setPropertyExpr("rowCount");
-    int _jspx_eval_html_hidden_0 = _jspx_th_html_hidden_0.doStartTag();
+    _jspx_th_html_hidden_0.doStartTag();
     if (_jspx_th_html_hidden_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_html$1el_hidden_property_name_nobody.reuse(_jspx_th_html_hidden_0);
       return true;
@@ -1645,7 +1645,7 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
     _jspx_th_html_hidden_1.setParent(null);
     _jspx_th_html_hidden_1.setNameExpr("EventParserConfigurationForm");
     _jspx_th_html_hidden_1.setPropertyExpr("enable");
-    int _jspx_eval_html_hidden_1 = _jspx_th_html_hidden_1.doStartTag();
+    _jspx_th_html_hidden_1.doStartTag();
     if (_jspx_th_html_hidden_1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_html$1el_hidden_property_name_nobody.reuse(_jspx_th_html_hidden_1);
       return true;
@@ -1723,7 +1723,7 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
     _jspx_th_fmt_message_30.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_30.setParent((Tag) _jspx_th_c_when_2);
     _jspx_th_fmt_message_30.setKey("webclient.fault.eventparser.moreprops.add");
-    int _jspx_eval_fmt_message_30 = _jspx_th_fmt_message_30.doStartTag();
+    _jspx_th_fmt_message_30.doStartTag();
     if (_jspx_th_fmt_message_30.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_30);
       return true;
@@ -1768,7 +1768,7 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
     _jspx_th_fmt_message_31.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_31.setParent((Tag) _jspx_th_c_when_3);
     _jspx_th_fmt_message_31.setKey("webclient.fault.eventparser.moreprops");
-    int _jspx_eval_fmt_message_31 = _jspx_th_fmt_message_31.doStartTag();
+    _jspx_th_fmt_message_31.doStartTag();
     if (_jspx_th_fmt_message_31.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_31);
       return true;
@@ -1855,7 +1855,7 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
     _jspx_th_fmt_message_32.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_32.setParent((Tag) _jspx_th_c_if_0);
     _jspx_th_fmt_message_32.setKey("webclient.fault.eventparser.fieldname");
-    int _jspx_eval_fmt_message_32 = _jspx_th_fmt_message_32.doStartTag();
+    _jspx_th_fmt_message_32.doStartTag();
     if (_jspx_th_fmt_message_32.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_32);
       return true;
@@ -1872,7 +1872,7 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
     _jspx_th_fmt_message_33.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_33.setParent((Tag) _jspx_th_c_if_0);
     _jspx_th_fmt_message_33.setKey("webclient.fault.eventparser.matchstring");
-    int _jspx_eval_fmt_message_33 = _jspx_th_fmt_message_33.doStartTag();
+    _jspx_th_fmt_message_33.doStartTag();
     if (_jspx_th_fmt_message_33.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_33);
       return true;
@@ -1889,7 +1889,7 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
     _jspx_th_fmt_message_34.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_34.setParent((Tag) _jspx_th_c_if_0);
     _jspx_th_fmt_message_34.setKey("webclient.fault.eventparser.tokenizerstring");
-    int _jspx_eval_fmt_message_34 = _jspx_th_fmt_message_34.doStartTag();
+    _jspx_th_fmt_message_34.doStartTag();
     if (_jspx_th_fmt_message_34.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_34);
       return true;
@@ -1906,7 +1906,7 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
     _jspx_th_fmt_message_35.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_35.setParent((Tag) _jspx_th_c_if_0);
     _jspx_th_fmt_message_35.setKey("webclient.fault.eventparser.outputstring");
-    int _jspx_eval_fmt_message_35 = _jspx_th_fmt_message_35.doStartTag();
+    _jspx_th_fmt_message_35.doStartTag();
     if (_jspx_th_fmt_message_35.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_35);
       return true;
@@ -1972,7 +1972,7 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
     _jspx_th_html_text_19.setStyleClassExpr("formStyle");
     _jspx_th_html_text_19.setValueExpr("${EventParserConfigurationForm.map.userPropsName[status.index]}");
     _jspx_th_html_text_19.setStyleExpr("width:95%");
-    int _jspx_eval_html_text_19 = _jspx_th_html_text_19.doStartTag();
+    _jspx_th_html_text_19.doStartTag();
     if (_jspx_th_html_text_19.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_html$1el_text_value_styleClass_style_property_nobody.reuse(_jspx_th_html_text_19);
       return true;
@@ -1991,7 +1991,7 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
     _jspx_th_html_text_20.setStyleClassExpr("formStyle");
     _jspx_th_html_text_20.setValueExpr("${EventParserConfigurationForm.map.userPropsMatchString[status.index]}");
     _jspx_th_html_text_20.setStyleExpr("width:200");
-    int _jspx_eval_html_text_20 = _jspx_th_html_text_20.doStartTag();
+    _jspx_th_html_text_20.doStartTag();
     if (_jspx_th_html_text_20.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_html$1el_text_value_styleClass_style_property_nobody.reuse(_jspx_th_html_text_20);
       return true;
@@ -2010,7 +2010,7 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
     _jspx_th_html_text_21.setStyleClassExpr("formStyle");
     _jspx_th_html_text_21.setValueExpr("${EventParserConfigurationForm.map.userPropsTokString[status.index]}");
     _jspx_th_html_text_21.setStyleExpr("width:200");
-    int _jspx_eval_html_text_21 = _jspx_th_html_text_21.doStartTag();
+    _jspx_th_html_text_21.doStartTag();
     if (_jspx_th_html_text_21.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_html$1el_text_value_styleClass_style_property_nobody.reuse(_jspx_th_html_text_21);
       return true;
@@ -2029,7 +2029,7 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
     _jspx_th_html_text_22.setStyleClassExpr("formStyle");
     _jspx_th_html_text_22.setValueExpr("${EventParserConfigurationForm.map.userPropsDefnString[status.index]}");
     _jspx_th_html_text_22.setStyleExpr("width:200");
-    int _jspx_eval_html_text_22 = _jspx_th_html_text_22.doStartTag();
+    _jspx_th_html_text_22.doStartTag();
     if (_jspx_th_html_text_22.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_html$1el_text_value_styleClass_style_property_nobody.reuse(_jspx_th_html_text_22);
       return true;
@@ -2045,7 +2045,7 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
     _jspx_th_fmt_message_36.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_36.setParent((Tag) _jspx_th_c_if_0);
     _jspx_th_fmt_message_36.setKey("webclient.common.searchcomponent.morebutton.text");
-    int _jspx_eval_fmt_message_36 = _jspx_th_fmt_message_36.doStartTag();
+    _jspx_th_fmt_message_36.doStartTag();
     if (_jspx_th_fmt_message_36.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_36);
       return true;
@@ -2062,7 +2062,7 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
     _jspx_th_fmt_message_37.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_37.setParent((Tag) _jspx_th_c_if_0);
     _jspx_th_fmt_message_37.setKey("webclient.common.searchcomponent.fewerbutton.text");
-    int _jspx_eval_fmt_message_37 = _jspx_th_fmt_message_37.doStartTag();
+    _jspx_th_fmt_message_37.doStartTag();
     if (_jspx_th_fmt_message_37.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_37);
       return true;
@@ -2079,7 +2079,7 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
     _jspx_th_fmt_message_38.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_38.setParent(null);
     _jspx_th_fmt_message_38.setKey("webclient.fault.event.customview.button.submit");
-    int _jspx_eval_fmt_message_38 = _jspx_th_fmt_message_38.doStartTag();
+    _jspx_th_fmt_message_38.doStartTag();
     if (_jspx_th_fmt_message_38.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_38);
       return true;
@@ -2096,7 +2096,7 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
     _jspx_th_fmt_message_39.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_39.setParent(null);
     _jspx_th_fmt_message_39.setKey("webclient.fault.event.customview.button.clear");
-    int _jspx_eval_fmt_message_39 = _jspx_th_fmt_message_39.doStartTag();
+    _jspx_th_fmt_message_39.doStartTag();
     if (_jspx_th_fmt_message_39.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_39);
       return true;
@@ -2113,7 +2113,7 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
     _jspx_th_fmt_message_40.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_40.setParent(null);
     _jspx_th_fmt_message_40.setKey("webclient.fault.event.customview.button.cancel");
-    int _jspx_eval_fmt_message_40 = _jspx_th_fmt_message_40.doStartTag();
+    _jspx_th_fmt_message_40.doStartTag();
     if (_jspx_th_fmt_message_40.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_40);
       return true;
@@ -2203,7 +2203,7 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
     _jspx_th_c_out_2.setPageContext(_jspx_page_context);
     _jspx_th_c_out_2.setParent((Tag) _jspx_th_c_forEach_4);
     _jspx_th_c_out_2.setValue("${list.key}");
-    int _jspx_eval_c_out_2 = _jspx_th_c_out_2.doStartTag();
+    _jspx_th_c_out_2.doStartTag();
     if (_jspx_th_c_out_2.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_2);
       return true;
@@ -2221,7 +2221,7 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
     _jspx_th_html_hidden_2.setNameExpr("EventParserConfigurationForm");
     _jspx_th_html_hidden_2.setPropertyExpr("modifyParserName");
     _jspx_th_html_hidden_2.setValueExpr("${param.parserName}");
-    int _jspx_eval_html_hidden_2 = _jspx_th_html_hidden_2.doStartTag();
+    _jspx_th_html_hidden_2.doStartTag();
     if (_jspx_th_html_hidden_2.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_html$1el_hidden_value_property_name_nobody.reuse(_jspx_th_html_hidden_2);
       return true;

@@ -491,7 +491,7 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
     _jspx_th_c_out_0.setParent(null);
     _jspx_th_c_out_0.setValue("${selectedskin}");
     _jspx_th_c_out_0.setDefault("${initParam.defaultSkin}");
-    int _jspx_eval_c_out_0 = _jspx_th_c_out_0.doStartTag();
+    _jspx_th_c_out_0.doStartTag();
     // doEndTag returning SKIP_PAGE ends the page. The handler goes back to its pool on that path
     // as well.
     if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -513,7 +513,7 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
     _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_0.setParent(null);
     _jspx_th_fmt_message_0.setKey("webclient.admin.filter.selectnotification");
-    int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
+    _jspx_th_fmt_message_0.doStartTag();
     if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_0);
       return true;
@@ -529,7 +529,7 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
     _jspx_th_fmt_message_1.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_1.setParent(null);
     _jspx_th_fmt_message_1.setKey("webclient.admin.filter.selectnotification");
-    int _jspx_eval_fmt_message_1 = _jspx_th_fmt_message_1.doStartTag();
+    _jspx_th_fmt_message_1.doStartTag();
     if (_jspx_th_fmt_message_1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_1);
       return true;
@@ -545,7 +545,7 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
     _jspx_th_fmt_message_2.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_2.setParent(null);
     _jspx_th_fmt_message_2.setKey("webclient.admin.filter.selectnotification");
-    int _jspx_eval_fmt_message_2 = _jspx_th_fmt_message_2.doStartTag();
+    _jspx_th_fmt_message_2.doStartTag();
     if (_jspx_th_fmt_message_2.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_2);
       return true;
@@ -562,7 +562,7 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
     _jspx_th_fmt_message_3.setParent(null);
     // Used by submitForm when the filter name is null or empty.
     _jspx_th_fmt_message_3.setKey("webclient.admin.filter.emptyfiltername");
-    int _jspx_eval_fmt_message_3 = _jspx_th_fmt_message_3.doStartTag();
+    _jspx_th_fmt_message_3.doStartTag();
     if (_jspx_th_fmt_message_3.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_3);
       return true;
@@ -580,7 +580,7 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
     // Shown when the only custom-property row has an empty name. The multi-row check uses the same
     // key.
     _jspx_th_fmt_message_4.setKey("webclient.admin.filter.attribute.errormessage");
-    int _jspx_eval_fmt_message_4 = _jspx_th_fmt_message_4.doStartTag();
+    _jspx_th_fmt_message_4.doStartTag();
     if (_jspx_th_fmt_message_4.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_4);
       return true;
@@ -598,7 +598,7 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
     // Shown when the only custom-property row has an empty value. The multi-row check uses the
     // same key.
     _jspx_th_fmt_message_5.setKey("webclient.admin.filter.value.errormessage");
-    int _jspx_eval_fmt_message_5 = _jspx_th_fmt_message_5.doStartTag();
+    _jspx_th_fmt_message_5.doStartTag();
     if (_jspx_th_fmt_message_5.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_5);
       return true;
@@ -614,7 +614,7 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
     _jspx_th_fmt_message_6.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_6.setParent(null);
     _jspx_th_fmt_message_6.setKey("webclient.admin.filter.attribute.errormessage");
-    int _jspx_eval_fmt_message_6 = _jspx_th_fmt_message_6.doStartTag();
+    _jspx_th_fmt_message_6.doStartTag();
     if (_jspx_th_fmt_message_6.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_6);
       return true;
@@ -630,7 +630,7 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
     _jspx_th_fmt_message_7.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_7.setParent(null);
     _jspx_th_fmt_message_7.setKey("webclient.admin.filter.value.errormessage");
-    int _jspx_eval_fmt_message_7 = _jspx_th_fmt_message_7.doStartTag();
+    _jspx_th_fmt_message_7.doStartTag();
     if (_jspx_th_fmt_message_7.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_7);
       return true;
@@ -647,7 +647,7 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
     _jspx_th_fmt_message_8.setParent(null);
     // Shown by verifyTokens when the joined list text comes out empty.
     _jspx_th_fmt_message_8.setKey("webclient.admin.filter.selectanaction");
-    int _jspx_eval_fmt_message_8 = _jspx_th_fmt_message_8.doStartTag();
+    _jspx_th_fmt_message_8.doStartTag();
     if (_jspx_th_fmt_message_8.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_8);
       return true;
@@ -664,7 +664,7 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
     _jspx_th_fmt_message_9.setParent(null);
     // Shown by verifyTokens only when its flag is true and SelectedActions is empty.
     _jspx_th_fmt_message_9.setKey("webclient.admin.filter.configureanaction");
-    int _jspx_eval_fmt_message_9 = _jspx_th_fmt_message_9.doStartTag();
+    _jspx_th_fmt_message_9.doStartTag();
     if (_jspx_th_fmt_message_9.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_9);
       return true;
@@ -682,7 +682,7 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
     // The same key serves the empty-name check of every notification form: e-mail, trap, custom
     // filter, run command and suppress.
     _jspx_th_fmt_message_10.setKey("webclient.admin.filter.nullnotification");
-    int _jspx_eval_fmt_message_10 = _jspx_th_fmt_message_10.doStartTag();
+    _jspx_th_fmt_message_10.doStartTag();
     if (_jspx_th_fmt_message_10.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_10);
       return true;
@@ -698,7 +698,7 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
     _jspx_th_fmt_message_11.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_11.setParent(null);
     _jspx_th_fmt_message_11.setKey("webclient.admin.filter.emptymailservername");
-    int _jspx_eval_fmt_message_11 = _jspx_th_fmt_message_11.doStartTag();
+    _jspx_th_fmt_message_11.doStartTag();
     if (_jspx_th_fmt_message_11.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_11);
       return true;
@@ -716,7 +716,7 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
     // Used by both addVariableBindings and modifyVariableBindings for an empty OID. The
     // empty-value key that follows is shared the same way.
     _jspx_th_fmt_message_12.setKey("webclient.admin.filter.emptyoid");
-    int _jspx_eval_fmt_message_12 = _jspx_th_fmt_message_12.doStartTag();
+    _jspx_th_fmt_message_12.doStartTag();
     if (_jspx_th_fmt_message_12.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_12);
       return true;
@@ -732,7 +732,7 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
     _jspx_th_fmt_message_13.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_13.setParent(null);
     _jspx_th_fmt_message_13.setKey("webclient.admin.filter.emptyoidvalue");
-    int _jspx_eval_fmt_message_13 = _jspx_th_fmt_message_13.doStartTag();
+    _jspx_th_fmt_message_13.doStartTag();
     if (_jspx_th_fmt_message_13.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_13);
       return true;
@@ -749,7 +749,7 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
     _jspx_th_fmt_message_14.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_14.setParent(null);
     _jspx_th_fmt_message_14.setKey("webclient.admin.filter.emptyoid");
-    int _jspx_eval_fmt_message_14 = _jspx_th_fmt_message_14.doStartTag();
+    _jspx_th_fmt_message_14.doStartTag();
     if (_jspx_th_fmt_message_14.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_14);
       return true;
@@ -766,7 +766,7 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
     _jspx_th_fmt_message_15.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_15.setParent(null);
     _jspx_th_fmt_message_15.setKey("webclient.admin.filter.emptyoidvalue");
-    int _jspx_eval_fmt_message_15 = _jspx_th_fmt_message_15.doStartTag();
+    _jspx_th_fmt_message_15.doStartTag();
     if (_jspx_th_fmt_message_15.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_15);
       return true;
@@ -784,7 +784,7 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
     _jspx_th_fmt_message_16.setParent(null);
     // Shown by deleteVariableBindings when no binding is selected.
     _jspx_th_fmt_message_16.setKey("webclient.admin.filter.selectanoid");
-    int _jspx_eval_fmt_message_16 = _jspx_th_fmt_message_16.doStartTag();
+    _jspx_th_fmt_message_16.doStartTag();
     if (_jspx_th_fmt_message_16.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_16);
       return true;
@@ -801,7 +801,7 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
     _jspx_th_fmt_message_17.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_17.setParent(null);
     _jspx_th_fmt_message_17.setKey("webclient.admin.filter.nullnotification");
-    int _jspx_eval_fmt_message_17 = _jspx_th_fmt_message_17.doStartTag();
+    _jspx_th_fmt_message_17.doStartTag();
     if (_jspx_th_fmt_message_17.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_17);
       return true;
@@ -818,7 +818,7 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
     _jspx_th_fmt_message_18.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_18.setParent(null);
     _jspx_th_fmt_message_18.setKey("webclient.admin.filter.emptydestination");
-    int _jspx_eval_fmt_message_18 = _jspx_th_fmt_message_18.doStartTag();
+    _jspx_th_fmt_message_18.doStartTag();
     if (_jspx_th_fmt_message_18.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_18);
       return true;
@@ -835,7 +835,7 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
     _jspx_th_fmt_message_19.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_19.setParent(null);
     _jspx_th_fmt_message_19.setKey("webclient.admin.filter.emptytrapport");
-    int _jspx_eval_fmt_message_19 = _jspx_th_fmt_message_19.doStartTag();
+    _jspx_th_fmt_message_19.doStartTag();
     if (_jspx_th_fmt_message_19.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_19);
       return true;
@@ -853,7 +853,7 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
     _jspx_th_fmt_message_20.setParent(null);
     // Shown when a port that does not start with "$" or "%" fails the integer check.
     _jspx_th_fmt_message_20.setKey("webclient.admin.filter.invalidport");
-    int _jspx_eval_fmt_message_20 = _jspx_th_fmt_message_20.doStartTag();
+    _jspx_th_fmt_message_20.doStartTag();
     if (_jspx_th_fmt_message_20.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_20);
       return true;
@@ -870,7 +870,7 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
     _jspx_th_fmt_message_21.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_21.setParent(null);
     _jspx_th_fmt_message_21.setKey("webclient.admin.filter.emptysysuptime");
-    int _jspx_eval_fmt_message_21 = _jspx_th_fmt_message_21.doStartTag();
+    _jspx_th_fmt_message_21.doStartTag();
     if (_jspx_th_fmt_message_21.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_21);
       return true;
@@ -887,7 +887,7 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
     _jspx_th_fmt_message_22.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_22.setParent(null);
     _jspx_th_fmt_message_22.setKey("webclient.admin.filter.invalidsysuptime");
-    int _jspx_eval_fmt_message_22 = _jspx_th_fmt_message_22.doStartTag();
+    _jspx_th_fmt_message_22.doStartTag();
     if (_jspx_th_fmt_message_22.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_22);
       return true;
@@ -904,7 +904,7 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
     _jspx_th_fmt_message_23.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_23.setParent(null);
     _jspx_th_fmt_message_23.setKey("webclient.admin.filter.emptyenterprise");
-    int _jspx_eval_fmt_message_23 = _jspx_th_fmt_message_23.doStartTag();
+    _jspx_th_fmt_message_23.doStartTag();
     if (_jspx_th_fmt_message_23.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_23);
       return true;
@@ -923,7 +923,7 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
     // Shown when Enterprise holds anything other than digits and dots; the field is cleared after
     // it.
     _jspx_th_fmt_message_24.setKey("webclient.admin.filter.enterprise.invalid");
-    int _jspx_eval_fmt_message_24 = _jspx_th_fmt_message_24.doStartTag();
+    _jspx_th_fmt_message_24.doStartTag();
     if (_jspx_th_fmt_message_24.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_24);
       return true;
@@ -940,7 +940,7 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
     _jspx_th_fmt_message_25.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_25.setParent(null);
     _jspx_th_fmt_message_25.setKey("webclient.admin.filter.emptygenerictype");
-    int _jspx_eval_fmt_message_25 = _jspx_th_fmt_message_25.doStartTag();
+    _jspx_th_fmt_message_25.doStartTag();
     if (_jspx_th_fmt_message_25.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_25);
       return true;
@@ -957,7 +957,7 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
     _jspx_th_fmt_message_26.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_26.setParent(null);
     _jspx_th_fmt_message_26.setKey("webclient.admin.filter.invalidgt");
-    int _jspx_eval_fmt_message_26 = _jspx_th_fmt_message_26.doStartTag();
+    _jspx_th_fmt_message_26.doStartTag();
     if (_jspx_th_fmt_message_26.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_26);
       return true;
@@ -974,7 +974,7 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
     _jspx_th_fmt_message_27.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_27.setParent(null);
     _jspx_th_fmt_message_27.setKey("webclient.admin.filter.emptyspecifictype");
-    int _jspx_eval_fmt_message_27 = _jspx_th_fmt_message_27.doStartTag();
+    _jspx_th_fmt_message_27.doStartTag();
     if (_jspx_th_fmt_message_27.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_27);
       return true;
@@ -991,7 +991,7 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
     _jspx_th_fmt_message_28.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_28.setParent(null);
     _jspx_th_fmt_message_28.setKey("webclient.admin.filter.invalidst");
-    int _jspx_eval_fmt_message_28 = _jspx_th_fmt_message_28.doStartTag();
+    _jspx_th_fmt_message_28.doStartTag();
     if (_jspx_th_fmt_message_28.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_28);
       return true;
@@ -1008,7 +1008,7 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
     _jspx_th_fmt_message_29.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_29.setParent(null);
     _jspx_th_fmt_message_29.setKey("webclient.admin.filter.emptytrapoid");
-    int _jspx_eval_fmt_message_29 = _jspx_th_fmt_message_29.doStartTag();
+    _jspx_th_fmt_message_29.doStartTag();
     if (_jspx_th_fmt_message_29.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_29);
       return true;
@@ -1025,7 +1025,7 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
     _jspx_th_fmt_message_30.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_30.setParent(null);
     _jspx_th_fmt_message_30.setKey("webclient.admin.filter.invalidtrapoid");
-    int _jspx_eval_fmt_message_30 = _jspx_th_fmt_message_30.doStartTag();
+    _jspx_th_fmt_message_30.doStartTag();
     if (_jspx_th_fmt_message_30.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_30);
       return true;
@@ -1042,7 +1042,7 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
     _jspx_th_fmt_message_31.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_31.setParent(null);
     _jspx_th_fmt_message_31.setKey("webclient.admin.filter.nullnotification");
-    int _jspx_eval_fmt_message_31 = _jspx_th_fmt_message_31.doStartTag();
+    _jspx_th_fmt_message_31.doStartTag();
     if (_jspx_th_fmt_message_31.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_31);
       return true;
@@ -1059,7 +1059,7 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
     _jspx_th_fmt_message_32.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_32.setParent(null);
     _jspx_th_fmt_message_32.setKey("webclient.admin.filter.emptyclassname");
-    int _jspx_eval_fmt_message_32 = _jspx_th_fmt_message_32.doStartTag();
+    _jspx_th_fmt_message_32.doStartTag();
     if (_jspx_th_fmt_message_32.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_32);
       return true;
@@ -1076,7 +1076,7 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
     _jspx_th_fmt_message_33.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_33.setParent(null);
     _jspx_th_fmt_message_33.setKey("webclient.admin.filter.nullnotification");
-    int _jspx_eval_fmt_message_33 = _jspx_th_fmt_message_33.doStartTag();
+    _jspx_th_fmt_message_33.doStartTag();
     if (_jspx_th_fmt_message_33.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_33);
       return true;
@@ -1093,7 +1093,7 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
     _jspx_th_fmt_message_34.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_34.setParent(null);
     _jspx_th_fmt_message_34.setKey("webclient.admin.filter.emptysystemcommand");
-    int _jspx_eval_fmt_message_34 = _jspx_th_fmt_message_34.doStartTag();
+    _jspx_th_fmt_message_34.doStartTag();
     if (_jspx_th_fmt_message_34.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_34);
       return true;
@@ -1110,7 +1110,7 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
     _jspx_th_fmt_message_35.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_35.setParent(null);
     _jspx_th_fmt_message_35.setKey("webclient.admin.filter.invalidinterval");
-    int _jspx_eval_fmt_message_35 = _jspx_th_fmt_message_35.doStartTag();
+    _jspx_th_fmt_message_35.doStartTag();
     if (_jspx_th_fmt_message_35.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_35);
       return true;
@@ -1127,7 +1127,7 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
     _jspx_th_fmt_message_36.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_36.setParent(null);
     _jspx_th_fmt_message_36.setKey("webclient.admin.filter.nullnotification");
-    int _jspx_eval_fmt_message_36 = _jspx_th_fmt_message_36.doStartTag();
+    _jspx_th_fmt_message_36.doStartTag();
     if (_jspx_th_fmt_message_36.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_36);
       return true;
@@ -1144,7 +1144,7 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
     _jspx_th_fmt_message_37.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_37.setParent(null);
     _jspx_th_fmt_message_37.setKey("webclient.admin.filter.invalidsuppressinterval");
-    int _jspx_eval_fmt_message_37 = _jspx_th_fmt_message_37.doStartTag();
+    _jspx_th_fmt_message_37.doStartTag();
     if (_jspx_th_fmt_message_37.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_37);
       return true;
@@ -1163,7 +1163,7 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
     // The same confirm text is used for deleting every notification kind and, further down, alert
     // and event filters.
     _jspx_th_fmt_message_38.setKey("webclient.admin.operations.delete");
-    int _jspx_eval_fmt_message_38 = _jspx_th_fmt_message_38.doStartTag();
+    _jspx_th_fmt_message_38.doStartTag();
     if (_jspx_th_fmt_message_38.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_38);
       return true;
@@ -1180,7 +1180,7 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
     _jspx_th_fmt_message_39.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_39.setParent(null);
     _jspx_th_fmt_message_39.setKey("webclient.admin.operations.delete");
-    int _jspx_eval_fmt_message_39 = _jspx_th_fmt_message_39.doStartTag();
+    _jspx_th_fmt_message_39.doStartTag();
     if (_jspx_th_fmt_message_39.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_39);
       return true;
@@ -1197,7 +1197,7 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
     _jspx_th_fmt_message_40.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_40.setParent(null);
     _jspx_th_fmt_message_40.setKey("webclient.admin.operations.delete");
-    int _jspx_eval_fmt_message_40 = _jspx_th_fmt_message_40.doStartTag();
+    _jspx_th_fmt_message_40.doStartTag();
     if (_jspx_th_fmt_message_40.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_40);
       return true;
@@ -1214,7 +1214,7 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
     _jspx_th_fmt_message_41.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_41.setParent(null);
     _jspx_th_fmt_message_41.setKey("webclient.admin.operations.delete");
-    int _jspx_eval_fmt_message_41 = _jspx_th_fmt_message_41.doStartTag();
+    _jspx_th_fmt_message_41.doStartTag();
     if (_jspx_th_fmt_message_41.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_41);
       return true;
@@ -1231,7 +1231,7 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
     _jspx_th_fmt_message_42.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_42.setParent(null);
     _jspx_th_fmt_message_42.setKey("webclient.admin.operations.delete");
-    int _jspx_eval_fmt_message_42 = _jspx_th_fmt_message_42.doStartTag();
+    _jspx_th_fmt_message_42.doStartTag();
     if (_jspx_th_fmt_message_42.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_42);
       return true;
@@ -1250,7 +1250,7 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
     // The load key serves both the event and the alert load helpers, and the save key likewise
     // serves both save helpers.
     _jspx_th_fmt_message_43.setKey("webclient.admin.filter.enterloadfilename");
-    int _jspx_eval_fmt_message_43 = _jspx_th_fmt_message_43.doStartTag();
+    _jspx_th_fmt_message_43.doStartTag();
     if (_jspx_th_fmt_message_43.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_43);
       return true;
@@ -1267,7 +1267,7 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
     _jspx_th_fmt_message_44.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_44.setParent(null);
     _jspx_th_fmt_message_44.setKey("webclient.admin.filter.entersavefilename");
-    int _jspx_eval_fmt_message_44 = _jspx_th_fmt_message_44.doStartTag();
+    _jspx_th_fmt_message_44.doStartTag();
     if (_jspx_th_fmt_message_44.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_44);
       return true;
@@ -1284,7 +1284,7 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
     _jspx_th_fmt_message_45.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_45.setParent(null);
     _jspx_th_fmt_message_45.setKey("webclient.admin.filter.enterloadfilename");
-    int _jspx_eval_fmt_message_45 = _jspx_th_fmt_message_45.doStartTag();
+    _jspx_th_fmt_message_45.doStartTag();
     if (_jspx_th_fmt_message_45.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_45);
       return true;
@@ -1301,7 +1301,7 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
     _jspx_th_fmt_message_46.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_46.setParent(null);
     _jspx_th_fmt_message_46.setKey("webclient.admin.filter.entersavefilename");
-    int _jspx_eval_fmt_message_46 = _jspx_th_fmt_message_46.doStartTag();
+    _jspx_th_fmt_message_46.doStartTag();
     if (_jspx_th_fmt_message_46.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_46);
       return true;
@@ -1318,7 +1318,7 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
     _jspx_th_fmt_message_47.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_47.setParent(null);
     _jspx_th_fmt_message_47.setKey("webclient.admin.operations.delete");
-    int _jspx_eval_fmt_message_47 = _jspx_th_fmt_message_47.doStartTag();
+    _jspx_th_fmt_message_47.doStartTag();
     if (_jspx_th_fmt_message_47.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_47);
       return true;
@@ -1335,7 +1335,7 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
     _jspx_th_fmt_message_48.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_48.setParent(null);
     _jspx_th_fmt_message_48.setKey("webclient.admin.operations.delete");
-    int _jspx_eval_fmt_message_48 = _jspx_th_fmt_message_48.doStartTag();
+    _jspx_th_fmt_message_48.doStartTag();
     if (_jspx_th_fmt_message_48.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_48);
       return true;
@@ -1354,7 +1354,7 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
     // The selected notification's name goes into the init call of the body's onload attribute. The
     // same name drives the selected mark in both lists.
     _jspx_th_c_out_1.setValue("${selectedNotification}");
-    int _jspx_eval_c_out_1 = _jspx_th_c_out_1.doStartTag();
+    _jspx_th_c_out_1.doStartTag();
     if (_jspx_th_c_out_1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_1);
       return true;
@@ -1372,7 +1372,7 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
     _jspx_th_fmt_message_49.setParent(null);
     // The page heading.
     _jspx_th_fmt_message_49.setKey("webclient.admin.filters.alert");
-    int _jspx_eval_fmt_message_49 = _jspx_th_fmt_message_49.doStartTag();
+    _jspx_th_fmt_message_49.doStartTag();
     if (_jspx_th_fmt_message_49.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_49);
       return true;
@@ -1569,7 +1569,7 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
     _jspx_th_c_out_2.setPageContext(_jspx_page_context);
     _jspx_th_c_out_2.setParent((Tag) _jspx_th_html_form_0);
     _jspx_th_c_out_2.setValue("${actionToPerform}");
-    int _jspx_eval_c_out_2 = _jspx_th_c_out_2.doStartTag();
+    _jspx_th_c_out_2.doStartTag();
     if (_jspx_th_c_out_2.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_2);
       return true;
@@ -1586,7 +1586,7 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
     _jspx_th_fmt_message_50.setParent((Tag) _jspx_th_html_form_0);
     // Title of the box that holds the form.
     _jspx_th_fmt_message_50.setKey("webclient.admin.filters.addalertfilter");
-    int _jspx_eval_fmt_message_50 = _jspx_th_fmt_message_50.doStartTag();
+    _jspx_th_fmt_message_50.doStartTag();
     if (_jspx_th_fmt_message_50.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_50);
       return true;
@@ -1602,7 +1602,7 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
     _jspx_th_fmt_message_51.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_51.setParent((Tag) _jspx_th_html_form_0);
     _jspx_th_fmt_message_51.setKey("webclient.admin.filters.name");
-    int _jspx_eval_fmt_message_51 = _jspx_th_fmt_message_51.doStartTag();
+    _jspx_th_fmt_message_51.doStartTag();
     if (_jspx_th_fmt_message_51.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_51);
       return true;
@@ -1621,7 +1621,7 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
     _jspx_th_html$1el_text_0.setStyleClassExpr("formStyle");
     _jspx_th_html$1el_text_0.setPropertyExpr("name");
     _jspx_th_html$1el_text_0.setReadonlyExpr("${readOnly}");
-    int _jspx_eval_html$1el_text_0 = _jspx_th_html$1el_text_0.doStartTag();
+    _jspx_th_html$1el_text_0.doStartTag();
     if (_jspx_th_html$1el_text_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_html$1el_text_styleClass_readonly_property_nobody.reuse(_jspx_th_html$1el_text_0);
       return true;
@@ -1639,7 +1639,7 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
     _jspx_th_fmt_message_52.setParent((Tag) _jspx_th_html_form_0);
     // Shown beside the required name field, next to its asterisk.
     _jspx_th_fmt_message_52.setKey("webclient.fault.customview.mandatory.message");
-    int _jspx_eval_fmt_message_52 = _jspx_th_fmt_message_52.doStartTag();
+    _jspx_th_fmt_message_52.doStartTag();
     if (_jspx_th_fmt_message_52.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_52);
       return true;
@@ -1656,7 +1656,7 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
     _jspx_th_fmt_message_53.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_53.setParent((Tag) _jspx_th_html_form_0);
     _jspx_th_fmt_message_53.setKey("webclient.admin.filters.source");
-    int _jspx_eval_fmt_message_53 = _jspx_th_fmt_message_53.doStartTag();
+    _jspx_th_fmt_message_53.doStartTag();
     if (_jspx_th_fmt_message_53.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_53);
       return true;
@@ -1674,7 +1674,7 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
     _jspx_th_html_text_0.setParent((Tag) _jspx_th_html_form_0);
     _jspx_th_html_text_0.setStyleClass("formStyle");
     _jspx_th_html_text_0.setProperty("source");
-    int _jspx_eval_html_text_0 = _jspx_th_html_text_0.doStartTag();
+    _jspx_th_html_text_0.doStartTag();
     if (_jspx_th_html_text_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_html_text_styleClass_property_nobody.reuse(_jspx_th_html_text_0);
       return true;
@@ -1691,7 +1691,7 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
     _jspx_th_fmt_message_54.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_54.setParent((Tag) _jspx_th_html_form_0);
     _jspx_th_fmt_message_54.setKey("webclient.admin.filters.severity");
-    int _jspx_eval_fmt_message_54 = _jspx_th_fmt_message_54.doStartTag();
+    _jspx_th_fmt_message_54.doStartTag();
     if (_jspx_th_fmt_message_54.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_54);
       return true;
@@ -1709,7 +1709,7 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
     _jspx_th_html_text_1.setParent((Tag) _jspx_th_html_form_0);
     _jspx_th_html_text_1.setStyleClass("formStyle");
     _jspx_th_html_text_1.setProperty("stringseverity");
-    int _jspx_eval_html_text_1 = _jspx_th_html_text_1.doStartTag();
+    _jspx_th_html_text_1.doStartTag();
     if (_jspx_th_html_text_1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_html_text_styleClass_property_nobody.reuse(_jspx_th_html_text_1);
       return true;
@@ -1726,7 +1726,7 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
     _jspx_th_fmt_message_55.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_55.setParent((Tag) _jspx_th_html_form_0);
     _jspx_th_fmt_message_55.setKey("webclient.admin.filters.message");
-    int _jspx_eval_fmt_message_55 = _jspx_th_fmt_message_55.doStartTag();
+    _jspx_th_fmt_message_55.doStartTag();
     if (_jspx_th_fmt_message_55.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_55);
       return true;
@@ -1744,7 +1744,7 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
     _jspx_th_html_text_2.setParent((Tag) _jspx_th_html_form_0);
     _jspx_th_html_text_2.setStyleClass("formStyle");
     _jspx_th_html_text_2.setProperty("message");
-    int _jspx_eval_html_text_2 = _jspx_th_html_text_2.doStartTag();
+    _jspx_th_html_text_2.doStartTag();
     if (_jspx_th_html_text_2.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_html_text_styleClass_property_nobody.reuse(_jspx_th_html_text_2);
       return true;
@@ -1761,7 +1761,7 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
     _jspx_th_fmt_message_56.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_56.setParent((Tag) _jspx_th_html_form_0);
     _jspx_th_fmt_message_56.setKey("webclient.admin.filters.category");
-    int _jspx_eval_fmt_message_56 = _jspx_th_fmt_message_56.doStartTag();
+    _jspx_th_fmt_message_56.doStartTag();
     if (_jspx_th_fmt_message_56.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_56);
       return true;
@@ -1779,7 +1779,7 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
     _jspx_th_html_text_3.setParent((Tag) _jspx_th_html_form_0);
     _jspx_th_html_text_3.setStyleClass("formStyle");
     _jspx_th_html_text_3.setProperty("category");
-    int _jspx_eval_html_text_3 = _jspx_th_html_text_3.doStartTag();
+    _jspx_th_html_text_3.doStartTag();
     if (_jspx_th_html_text_3.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_html_text_styleClass_property_nobody.reuse(_jspx_th_html_text_3);
       return true;
@@ -1796,7 +1796,7 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
     _jspx_th_fmt_message_57.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_57.setParent((Tag) _jspx_th_html_form_0);
     _jspx_th_fmt_message_57.setKey("webclient.admin.filters.entity");
-    int _jspx_eval_fmt_message_57 = _jspx_th_fmt_message_57.doStartTag();
+    _jspx_th_fmt_message_57.doStartTag();
     if (_jspx_th_fmt_message_57.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_57);
       return true;
@@ -1814,7 +1814,7 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
     _jspx_th_html_text_4.setParent((Tag) _jspx_th_html_form_0);
     _jspx_th_html_text_4.setStyleClass("formStyle");
     _jspx_th_html_text_4.setProperty("entity");
-    int _jspx_eval_html_text_4 = _jspx_th_html_text_4.doStartTag();
+    _jspx_th_html_text_4.doStartTag();
     if (_jspx_th_html_text_4.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_html_text_styleClass_property_nobody.reuse(_jspx_th_html_text_4);
       return true;
@@ -1831,7 +1831,7 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
     _jspx_th_fmt_message_58.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_58.setParent((Tag) _jspx_th_html_form_0);
     _jspx_th_fmt_message_58.setKey("webclient.admin.notifications.operations");
-    int _jspx_eval_fmt_message_58 = _jspx_th_fmt_message_58.doStartTag();
+    _jspx_th_fmt_message_58.doStartTag();
     if (_jspx_th_fmt_message_58.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_58);
       return true;
@@ -1848,7 +1848,7 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
     _jspx_th_fmt_message_59.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_59.setParent((Tag) _jspx_th_html_form_0);
     _jspx_th_fmt_message_59.setKey("webclient.admin.notifications.newnotification");
-    int _jspx_eval_fmt_message_59 = _jspx_th_fmt_message_59.doStartTag();
+    _jspx_th_fmt_message_59.doStartTag();
     if (_jspx_th_fmt_message_59.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_59);
       return true;
@@ -1865,7 +1865,7 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
     _jspx_th_fmt_message_60.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_60.setParent((Tag) _jspx_th_html_form_0);
     _jspx_th_fmt_message_60.setKey("webclient.admin.notifications.suppressaction");
-    int _jspx_eval_fmt_message_60 = _jspx_th_fmt_message_60.doStartTag();
+    _jspx_th_fmt_message_60.doStartTag();
     if (_jspx_th_fmt_message_60.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_60);
       return true;
@@ -1882,7 +1882,7 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
     _jspx_th_fmt_message_61.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_61.setParent((Tag) _jspx_th_html_form_0);
     _jspx_th_fmt_message_61.setKey("webclient.admin.notifications.runcmdaction");
-    int _jspx_eval_fmt_message_61 = _jspx_th_fmt_message_61.doStartTag();
+    _jspx_th_fmt_message_61.doStartTag();
     if (_jspx_th_fmt_message_61.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_61);
       return true;
@@ -1899,7 +1899,7 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
     _jspx_th_fmt_message_62.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_62.setParent((Tag) _jspx_th_html_form_0);
     _jspx_th_fmt_message_62.setKey("webclient.admin.notifications.sendtrapaction");
-    int _jspx_eval_fmt_message_62 = _jspx_th_fmt_message_62.doStartTag();
+    _jspx_th_fmt_message_62.doStartTag();
     if (_jspx_th_fmt_message_62.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_62);
       return true;
@@ -1916,7 +1916,7 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
     _jspx_th_fmt_message_63.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_63.setParent((Tag) _jspx_th_html_form_0);
     _jspx_th_fmt_message_63.setKey("webclient.admin.notifications.sendemailaction");
-    int _jspx_eval_fmt_message_63 = _jspx_th_fmt_message_63.doStartTag();
+    _jspx_th_fmt_message_63.doStartTag();
     if (_jspx_th_fmt_message_63.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_63);
       return true;
@@ -1933,7 +1933,7 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
     _jspx_th_fmt_message_64.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_64.setParent((Tag) _jspx_th_html_form_0);
     _jspx_th_fmt_message_64.setKey("webclient.admin.notifications.customfilteraction");
-    int _jspx_eval_fmt_message_64 = _jspx_th_fmt_message_64.doStartTag();
+    _jspx_th_fmt_message_64.doStartTag();
     if (_jspx_th_fmt_message_64.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_64);
       return true;
@@ -1950,7 +1950,7 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
     _jspx_th_fmt_message_65.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_65.setParent((Tag) _jspx_th_html_form_0);
     _jspx_th_fmt_message_65.setKey("webclient.admin.filters.availablenotif");
-    int _jspx_eval_fmt_message_65 = _jspx_th_fmt_message_65.doStartTag();
+    _jspx_th_fmt_message_65.doStartTag();
     if (_jspx_th_fmt_message_65.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_65);
       return true;
@@ -1967,7 +1967,7 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
     _jspx_th_fmt_message_66.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_66.setParent((Tag) _jspx_th_html_form_0);
     _jspx_th_fmt_message_66.setKey("webclient.admin.filters.associatednotif");
-    int _jspx_eval_fmt_message_66 = _jspx_th_fmt_message_66.doStartTag();
+    _jspx_th_fmt_message_66.doStartTag();
     if (_jspx_th_fmt_message_66.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_66);
       return true;
@@ -2093,7 +2093,7 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
     // configureNotifications dispatches on exactly these strings, so the map values and the script
     // have to agree.
     _jspx_th_c_out_3.setValue("${NotificationType[actionList.key]}");
-    int _jspx_eval_c_out_3 = _jspx_th_c_out_3.doStartTag();
+    _jspx_th_c_out_3.doStartTag();
     if (_jspx_th_c_out_3.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_3);
       return true;
@@ -2137,7 +2137,7 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
     _jspx_th_c_out_4.setPageContext(_jspx_page_context);
     _jspx_th_c_out_4.setParent((Tag) _jspx_th_c_forEach_0);
     _jspx_th_c_out_4.setValue("${actionList.key}");
-    int _jspx_eval_c_out_4 = _jspx_th_c_out_4.doStartTag();
+    _jspx_th_c_out_4.doStartTag();
     if (_jspx_th_c_out_4.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_4);
       return true;
@@ -2250,7 +2250,7 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
     _jspx_th_c_out_5.setPageContext(_jspx_page_context);
     _jspx_th_c_out_5.setParent((Tag) _jspx_th_c_forEach_1);
     _jspx_th_c_out_5.setValue("${NotificationType[actionList]}");
-    int _jspx_eval_c_out_5 = _jspx_th_c_out_5.doStartTag();
+    _jspx_th_c_out_5.doStartTag();
     if (_jspx_th_c_out_5.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_5);
       return true;
@@ -2292,7 +2292,7 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
     _jspx_th_c_out_6.setPageContext(_jspx_page_context);
     _jspx_th_c_out_6.setParent((Tag) _jspx_th_c_forEach_1);
     _jspx_th_c_out_6.setValue("${actionList}");
-    int _jspx_eval_c_out_6 = _jspx_th_c_out_6.doStartTag();
+    _jspx_th_c_out_6.doStartTag();
     if (_jspx_th_c_out_6.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_6);
       return true;
@@ -2309,7 +2309,7 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
     _jspx_th_fmt_message_67.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_67.setParent((Tag) _jspx_th_html_form_0);
     _jspx_th_fmt_message_67.setKey("webclient.admin.filters.moveup");
-    int _jspx_eval_fmt_message_67 = _jspx_th_fmt_message_67.doStartTag();
+    _jspx_th_fmt_message_67.doStartTag();
     if (_jspx_th_fmt_message_67.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_67);
       return true;
@@ -2326,7 +2326,7 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
     _jspx_th_c_out_7.setPageContext(_jspx_page_context);
     _jspx_th_c_out_7.setParent((Tag) _jspx_th_html_form_0);
     _jspx_th_c_out_7.setValue("${selectedskin}");
-    int _jspx_eval_c_out_7 = _jspx_th_c_out_7.doStartTag();
+    _jspx_th_c_out_7.doStartTag();
     if (_jspx_th_c_out_7.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_7);
       return true;
@@ -2343,7 +2343,7 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
     _jspx_th_fmt_message_68.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_68.setParent((Tag) _jspx_th_html_form_0);
     _jspx_th_fmt_message_68.setKey("webclient.admin.filters.movedown");
-    int _jspx_eval_fmt_message_68 = _jspx_th_fmt_message_68.doStartTag();
+    _jspx_th_fmt_message_68.doStartTag();
     if (_jspx_th_fmt_message_68.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_68);
       return true;
@@ -2360,7 +2360,7 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
     _jspx_th_c_out_8.setPageContext(_jspx_page_context);
     _jspx_th_c_out_8.setParent((Tag) _jspx_th_html_form_0);
     _jspx_th_c_out_8.setValue("${selectedskin}");
-    int _jspx_eval_c_out_8 = _jspx_th_c_out_8.doStartTag();
+    _jspx_th_c_out_8.doStartTag();
     if (_jspx_th_c_out_8.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_8);
       return true;
@@ -2377,7 +2377,7 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
     _jspx_th_fmt_message_69.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_69.setParent((Tag) _jspx_th_html_form_0);
     _jspx_th_fmt_message_69.setKey("webclient.admin.notifications.configure");
-    int _jspx_eval_fmt_message_69 = _jspx_th_fmt_message_69.doStartTag();
+    _jspx_th_fmt_message_69.doStartTag();
     if (_jspx_th_fmt_message_69.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_69);
       return true;
@@ -2480,7 +2480,7 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
     _jspx_th_fmt_message_70.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_70.setParent((Tag) _jspx_th_c_when_0);
     _jspx_th_fmt_message_70.setKey("webclient.admin.filters.toadd");
-    int _jspx_eval_fmt_message_70 = _jspx_th_fmt_message_70.doStartTag();
+    _jspx_th_fmt_message_70.doStartTag();
     if (_jspx_th_fmt_message_70.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_70);
       return true;
@@ -2497,7 +2497,7 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
     _jspx_th_fmt_message_71.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_71.setParent((Tag) _jspx_th_c_when_0);
     _jspx_th_fmt_message_71.setKey("webclient.admin.filters.customproperties");
-    int _jspx_eval_fmt_message_71 = _jspx_th_fmt_message_71.doStartTag();
+    _jspx_th_fmt_message_71.doStartTag();
     if (_jspx_th_fmt_message_71.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_71);
       return true;
@@ -2514,7 +2514,7 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
     _jspx_th_c_out_9.setPageContext(_jspx_page_context);
     _jspx_th_c_out_9.setParent((Tag) _jspx_th_c_when_0);
     _jspx_th_c_out_9.setValue("${selectedskin}");
-    int _jspx_eval_c_out_9 = _jspx_th_c_out_9.doStartTag();
+    _jspx_th_c_out_9.doStartTag();
     if (_jspx_th_c_out_9.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_9);
       return true;
@@ -2578,7 +2578,7 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
     _jspx_th_fmt_message_72.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_72.setParent((Tag) _jspx_th_c_if_2);
     _jspx_th_fmt_message_72.setKey("webclient.admin.filters.customproperties");
-    int _jspx_eval_fmt_message_72 = _jspx_th_fmt_message_72.doStartTag();
+    _jspx_th_fmt_message_72.doStartTag();
     if (_jspx_th_fmt_message_72.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_72);
       return true;
@@ -2595,7 +2595,7 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
     _jspx_th_fmt_message_73.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_73.setParent((Tag) _jspx_th_c_if_2);
     _jspx_th_fmt_message_73.setKey("webclient.admin.filters.attribute");
-    int _jspx_eval_fmt_message_73 = _jspx_th_fmt_message_73.doStartTag();
+    _jspx_th_fmt_message_73.doStartTag();
     if (_jspx_th_fmt_message_73.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_73);
       return true;
@@ -2612,7 +2612,7 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
     _jspx_th_fmt_message_74.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_74.setParent((Tag) _jspx_th_c_if_2);
     _jspx_th_fmt_message_74.setKey("webclient.admin.filters.value");
-    int _jspx_eval_fmt_message_74 = _jspx_th_fmt_message_74.doStartTag();
+    _jspx_th_fmt_message_74.doStartTag();
     if (_jspx_th_fmt_message_74.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_74);
       return true;
@@ -2676,7 +2676,7 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
     _jspx_th_html$1el_text_1.setValueExpr("${AddAlertFilterForm.map.userPropsName[status.index]}");
     _jspx_th_html$1el_text_1.setPropertyExpr("userPropsName");
     _jspx_th_html$1el_text_1.setStyleClassExpr("formStyle");
-    int _jspx_eval_html$1el_text_1 = _jspx_th_html$1el_text_1.doStartTag();
+    _jspx_th_html$1el_text_1.doStartTag();
     if (_jspx_th_html$1el_text_1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_html$1el_text_value_styleClass_property_nobody.reuse(_jspx_th_html$1el_text_1);
       return true;
@@ -2694,7 +2694,7 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
     _jspx_th_html$1el_text_2.setValueExpr("${AddAlertFilterForm.map.userPropsValue[status.index]}");
     _jspx_th_html$1el_text_2.setPropertyExpr("userPropsValue");
     _jspx_th_html$1el_text_2.setStyleClassExpr("formStyle");
-    int _jspx_eval_html$1el_text_2 = _jspx_th_html$1el_text_2.doStartTag();
+    _jspx_th_html$1el_text_2.doStartTag();
     if (_jspx_th_html$1el_text_2.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_html$1el_text_value_styleClass_property_nobody.reuse(_jspx_th_html$1el_text_2);
       return true;
@@ -2710,7 +2710,7 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
     _jspx_th_fmt_message_75.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_75.setParent((Tag) _jspx_th_c_if_2);
     _jspx_th_fmt_message_75.setKey("webclient.admin.filters.morebutton");
-    int _jspx_eval_fmt_message_75 = _jspx_th_fmt_message_75.doStartTag();
+    _jspx_th_fmt_message_75.doStartTag();
     if (_jspx_th_fmt_message_75.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_75);
       return true;
@@ -2726,7 +2726,7 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
     _jspx_th_fmt_message_76.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_76.setParent((Tag) _jspx_th_c_if_2);
     _jspx_th_fmt_message_76.setKey("webclient.admin.filters.fewerbutton");
-    int _jspx_eval_fmt_message_76 = _jspx_th_fmt_message_76.doStartTag();
+    _jspx_th_fmt_message_76.doStartTag();
     if (_jspx_th_fmt_message_76.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_76);
       return true;
@@ -2742,7 +2742,7 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
     _jspx_th_fmt_message_77.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_77.setParent((Tag) _jspx_th_html_form_0);
     _jspx_th_fmt_message_77.setKey("webclient.admin.filters.submitbutton");
-    int _jspx_eval_fmt_message_77 = _jspx_th_fmt_message_77.doStartTag();
+    _jspx_th_fmt_message_77.doStartTag();
     if (_jspx_th_fmt_message_77.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_77);
       return true;
@@ -2758,7 +2758,7 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
     _jspx_th_fmt_message_78.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_78.setParent((Tag) _jspx_th_html_form_0);
     _jspx_th_fmt_message_78.setKey("webclient.admin.filters.cancelbutton");
-    int _jspx_eval_fmt_message_78 = _jspx_th_fmt_message_78.doStartTag();
+    _jspx_th_fmt_message_78.doStartTag();
     if (_jspx_th_fmt_message_78.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_78);
       return true;

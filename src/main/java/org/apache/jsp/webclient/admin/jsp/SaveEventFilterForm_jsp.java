@@ -346,7 +346,7 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
       default_ = "${initParam.defaultSkin}";
       _jspx_th_c_out_0.setValue(value);
       _jspx_th_c_out_0.setDefault(default_);
-      int _jspx_eval_c_out_0 = _jspx_th_c_out_0.doStartTag();
+      _jspx_th_c_out_0.doStartTag();
       // The handler goes back to its pool on both return paths. Returning it only on one path
       // would make the pool create a new handler for every request.
       if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -370,7 +370,7 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
       java.lang.String key;
       key = "webclient.admin.filters.savealertfilter";
       _jspx_th_fmt_message_0.setKey(key);
-      int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
+      _jspx_th_fmt_message_0.doStartTag();
       if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
           _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_0);
           return true;
@@ -391,7 +391,7 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
       java.lang.String key;
       key = "webclient.admin.filter.nullnotification";
       _jspx_th_fmt_message_3.setKey(key);
-      int _jspx_eval_fmt_message_3 = _jspx_th_fmt_message_3.doStartTag();
+      _jspx_th_fmt_message_3.doStartTag();
       if (_jspx_th_fmt_message_3.doEndTag() == Tag.SKIP_PAGE) {
           _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_3);
           return true;
@@ -412,7 +412,7 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
       java.lang.String key;
       key = "webclient.admin.filter.emptymailservername";
       _jspx_th_fmt_message_4.setKey(key);
-      int _jspx_eval_fmt_message_4 = _jspx_th_fmt_message_4.doStartTag();
+      _jspx_th_fmt_message_4.doStartTag();
       if (_jspx_th_fmt_message_4.doEndTag() == Tag.SKIP_PAGE) {
           _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_4);
           return true;
@@ -433,7 +433,7 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
       java.lang.String key;
       key = "webclient.admin.filter.emptyoid";
       _jspx_th_fmt_message_5.setKey(key);
-      int _jspx_eval_fmt_message_5 = _jspx_th_fmt_message_5.doStartTag();
+      _jspx_th_fmt_message_5.doStartTag();
       if (_jspx_th_fmt_message_5.doEndTag() == Tag.SKIP_PAGE) {
           _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_5);
           return true;
@@ -454,7 +454,7 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
       java.lang.String key;
       key = "webclient.admin.filter.emptyoidvalue";
       _jspx_th_fmt_message_6.setKey(key);
-      int _jspx_eval_fmt_message_6 = _jspx_th_fmt_message_6.doStartTag();
+      _jspx_th_fmt_message_6.doStartTag();
       if (_jspx_th_fmt_message_6.doEndTag() == Tag.SKIP_PAGE) {
           _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_6);
           return true;
@@ -475,7 +475,7 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
       java.lang.String key;
       key = "webclient.admin.filter.emptyoid";
       _jspx_th_fmt_message_7.setKey(key);
-      int _jspx_eval_fmt_message_7 = _jspx_th_fmt_message_7.doStartTag();
+      _jspx_th_fmt_message_7.doStartTag();
       if (_jspx_th_fmt_message_7.doEndTag() == Tag.SKIP_PAGE) {
           _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_7);
           return true;
@@ -496,7 +496,7 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
       java.lang.String key;
       key = "webclient.admin.filter.emptyoidvalue";
       _jspx_th_fmt_message_8.setKey(key);
-      int _jspx_eval_fmt_message_8 = _jspx_th_fmt_message_8.doStartTag();
+      _jspx_th_fmt_message_8.doStartTag();
       if (_jspx_th_fmt_message_8.doEndTag() == Tag.SKIP_PAGE) {
           _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_8);
           return true;
@@ -517,7 +517,7 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
       java.lang.String key;
       key = "webclient.admin.filter.selectanoid";
       _jspx_th_fmt_message_9.setKey(key);
-      int _jspx_eval_fmt_message_9 = _jspx_th_fmt_message_9.doStartTag();
+      _jspx_th_fmt_message_9.doStartTag();
       if (_jspx_th_fmt_message_9.doEndTag() == Tag.SKIP_PAGE) {
           _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_9);
           return true;
@@ -538,7 +538,7 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
       java.lang.String key;
       key = "webclient.admin.filter.nullnotification";
       _jspx_th_fmt_message_10.setKey(key);
-      int _jspx_eval_fmt_message_10 = _jspx_th_fmt_message_10.doStartTag();
+      _jspx_th_fmt_message_10.doStartTag();
       if (_jspx_th_fmt_message_10.doEndTag() == Tag.SKIP_PAGE) {
           _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_10);
           return true;
@@ -559,7 +559,7 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
       java.lang.String key;
       key = "webclient.admin.filter.emptydestination";
       _jspx_th_fmt_message_11.setKey(key);
-      int _jspx_eval_fmt_message_11 = _jspx_th_fmt_message_11.doStartTag();
+      _jspx_th_fmt_message_11.doStartTag();
       if (_jspx_th_fmt_message_11.doEndTag() == Tag.SKIP_PAGE) {
           _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_11);
           return true;
@@ -580,7 +580,7 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
       java.lang.String key;
       key = "webclient.admin.filter.emptytrapport";
       _jspx_th_fmt_message_12.setKey(key);
-      int _jspx_eval_fmt_message_12 = _jspx_th_fmt_message_12.doStartTag();
+      _jspx_th_fmt_message_12.doStartTag();
       if (_jspx_th_fmt_message_12.doEndTag() == Tag.SKIP_PAGE) {
           _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_12);
           return true;
@@ -601,7 +601,7 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
       java.lang.String key;
       key = "webclient.admin.filter.invalidport";
       _jspx_th_fmt_message_13.setKey(key);
-      int _jspx_eval_fmt_message_13 = _jspx_th_fmt_message_13.doStartTag();
+      _jspx_th_fmt_message_13.doStartTag();
       if (_jspx_th_fmt_message_13.doEndTag() == Tag.SKIP_PAGE) {
           _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_13);
           return true;
@@ -622,7 +622,7 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
       java.lang.String key;
       key = "webclient.admin.filter.emptysysuptime";
       _jspx_th_fmt_message_14.setKey(key);
-      int _jspx_eval_fmt_message_14 = _jspx_th_fmt_message_14.doStartTag();
+      _jspx_th_fmt_message_14.doStartTag();
       if (_jspx_th_fmt_message_14.doEndTag() == Tag.SKIP_PAGE) {
           _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_14);
           return true;
@@ -643,7 +643,7 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
       java.lang.String key;
       key = "webclient.admin.filter.invalidsysuptime";
       _jspx_th_fmt_message_15.setKey(key);
-      int _jspx_eval_fmt_message_15 = _jspx_th_fmt_message_15.doStartTag();
+      _jspx_th_fmt_message_15.doStartTag();
       if (_jspx_th_fmt_message_15.doEndTag() == Tag.SKIP_PAGE) {
           _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_15);
           return true;
@@ -664,7 +664,7 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
       java.lang.String key;
       key = "webclient.admin.filter.emptyenterprise";
       _jspx_th_fmt_message_16.setKey(key);
-      int _jspx_eval_fmt_message_16 = _jspx_th_fmt_message_16.doStartTag();
+      _jspx_th_fmt_message_16.doStartTag();
       if (_jspx_th_fmt_message_16.doEndTag() == Tag.SKIP_PAGE) {
           _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_16);
           return true;
@@ -685,7 +685,7 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
       java.lang.String key;
       key = "webclient.admin.filter.enterprise.invalid";
       _jspx_th_fmt_message_17.setKey(key);
-      int _jspx_eval_fmt_message_17 = _jspx_th_fmt_message_17.doStartTag();
+      _jspx_th_fmt_message_17.doStartTag();
       if (_jspx_th_fmt_message_17.doEndTag() == Tag.SKIP_PAGE) {
           _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_17);
           return true;
@@ -706,7 +706,7 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
       java.lang.String key;
       key = "webclient.admin.filter.emptygenerictype";
       _jspx_th_fmt_message_18.setKey(key);
-      int _jspx_eval_fmt_message_18 = _jspx_th_fmt_message_18.doStartTag();
+      _jspx_th_fmt_message_18.doStartTag();
       if (_jspx_th_fmt_message_18.doEndTag() == Tag.SKIP_PAGE) {
           _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_18);
           return true;
@@ -727,7 +727,7 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
       java.lang.String key;
       key = "webclient.admin.filter.invalidgt";
       _jspx_th_fmt_message_19.setKey(key);
-      int _jspx_eval_fmt_message_19 = _jspx_th_fmt_message_19.doStartTag();
+      _jspx_th_fmt_message_19.doStartTag();
       if (_jspx_th_fmt_message_19.doEndTag() == Tag.SKIP_PAGE) {
           _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_19);
           return true;
@@ -748,7 +748,7 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
       java.lang.String key;
       key = "webclient.admin.filter.emptyspecifictype";
       _jspx_th_fmt_message_20.setKey(key);
-      int _jspx_eval_fmt_message_20 = _jspx_th_fmt_message_20.doStartTag();
+      _jspx_th_fmt_message_20.doStartTag();
       if (_jspx_th_fmt_message_20.doEndTag() == Tag.SKIP_PAGE) {
           _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_20);
           return true;
@@ -769,7 +769,7 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
       java.lang.String key;
       key = "webclient.admin.filter.invalidst";
       _jspx_th_fmt_message_21.setKey(key);
-      int _jspx_eval_fmt_message_21 = _jspx_th_fmt_message_21.doStartTag();
+      _jspx_th_fmt_message_21.doStartTag();
       if (_jspx_th_fmt_message_21.doEndTag() == Tag.SKIP_PAGE) {
           _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_21);
           return true;
@@ -790,7 +790,7 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
       java.lang.String key;
       key = "webclient.admin.filter.emptytrapoid";
       _jspx_th_fmt_message_22.setKey(key);
-      int _jspx_eval_fmt_message_22 = _jspx_th_fmt_message_22.doStartTag();
+      _jspx_th_fmt_message_22.doStartTag();
       if (_jspx_th_fmt_message_22.doEndTag() == Tag.SKIP_PAGE) {
           _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_22);
           return true;
@@ -811,7 +811,7 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
       java.lang.String key;
       key = "webclient.admin.filter.invalidtrapoid";
       _jspx_th_fmt_message_23.setKey(key);
-      int _jspx_eval_fmt_message_23 = _jspx_th_fmt_message_23.doStartTag();
+      _jspx_th_fmt_message_23.doStartTag();
       if (_jspx_th_fmt_message_23.doEndTag() == Tag.SKIP_PAGE) {
           _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_23);
           return true;
@@ -832,7 +832,7 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
       java.lang.String key;
       key = "webclient.admin.filter.nullnotification";
       _jspx_th_fmt_message_24.setKey(key);
-      int _jspx_eval_fmt_message_24 = _jspx_th_fmt_message_24.doStartTag();
+      _jspx_th_fmt_message_24.doStartTag();
       if (_jspx_th_fmt_message_24.doEndTag() == Tag.SKIP_PAGE) {
           _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_24);
           return true;
@@ -853,7 +853,7 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
       java.lang.String key;
       key = "webclient.admin.filter.emptyclassname";
       _jspx_th_fmt_message_25.setKey(key);
-      int _jspx_eval_fmt_message_25 = _jspx_th_fmt_message_25.doStartTag();
+      _jspx_th_fmt_message_25.doStartTag();
       if (_jspx_th_fmt_message_25.doEndTag() == Tag.SKIP_PAGE) {
           _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_25);
           return true;
@@ -874,7 +874,7 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
       java.lang.String key;
       key = "webclient.admin.filter.nullnotification";
       _jspx_th_fmt_message_26.setKey(key);
-      int _jspx_eval_fmt_message_26 = _jspx_th_fmt_message_26.doStartTag();
+      _jspx_th_fmt_message_26.doStartTag();
       if (_jspx_th_fmt_message_26.doEndTag() == Tag.SKIP_PAGE) {
           _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_26);
           return true;
@@ -895,7 +895,7 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
       java.lang.String key;
       key = "webclient.admin.filter.emptysystemcommand";
       _jspx_th_fmt_message_27.setKey(key);
-      int _jspx_eval_fmt_message_27 = _jspx_th_fmt_message_27.doStartTag();
+      _jspx_th_fmt_message_27.doStartTag();
       if (_jspx_th_fmt_message_27.doEndTag() == Tag.SKIP_PAGE) {
           _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_27);
           return true;
@@ -916,7 +916,7 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
       java.lang.String key;
       key = "webclient.admin.filter.invalidinterval";
       _jspx_th_fmt_message_28.setKey(key);
-      int _jspx_eval_fmt_message_28 = _jspx_th_fmt_message_28.doStartTag();
+      _jspx_th_fmt_message_28.doStartTag();
       if (_jspx_th_fmt_message_28.doEndTag() == Tag.SKIP_PAGE) {
           _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_28);
           return true;
@@ -937,7 +937,7 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
       java.lang.String key;
       key = "webclient.admin.filter.nullnotification";
       _jspx_th_fmt_message_29.setKey(key);
-      int _jspx_eval_fmt_message_29 = _jspx_th_fmt_message_29.doStartTag();
+      _jspx_th_fmt_message_29.doStartTag();
       if (_jspx_th_fmt_message_29.doEndTag() == Tag.SKIP_PAGE) {
           _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_29);
           return true;
@@ -958,7 +958,7 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
       java.lang.String key;
       key = "webclient.admin.filter.invalidsuppressinterval";
       _jspx_th_fmt_message_30.setKey(key);
-      int _jspx_eval_fmt_message_30 = _jspx_th_fmt_message_30.doStartTag();
+      _jspx_th_fmt_message_30.doStartTag();
       if (_jspx_th_fmt_message_30.doEndTag() == Tag.SKIP_PAGE) {
           _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_30);
           return true;
@@ -979,7 +979,7 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
       java.lang.String key;
       key = "webclient.admin.operations.delete";
       _jspx_th_fmt_message_31.setKey(key);
-      int _jspx_eval_fmt_message_31 = _jspx_th_fmt_message_31.doStartTag();
+      _jspx_th_fmt_message_31.doStartTag();
       if (_jspx_th_fmt_message_31.doEndTag() == Tag.SKIP_PAGE) {
           _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_31);
           return true;
@@ -1000,7 +1000,7 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
       java.lang.String key;
       key = "webclient.admin.operations.delete";
       _jspx_th_fmt_message_32.setKey(key);
-      int _jspx_eval_fmt_message_32 = _jspx_th_fmt_message_32.doStartTag();
+      _jspx_th_fmt_message_32.doStartTag();
       if (_jspx_th_fmt_message_32.doEndTag() == Tag.SKIP_PAGE) {
           _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_32);
           return true;
@@ -1021,7 +1021,7 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
       java.lang.String key;
       key = "webclient.admin.operations.delete";
       _jspx_th_fmt_message_33.setKey(key);
-      int _jspx_eval_fmt_message_33 = _jspx_th_fmt_message_33.doStartTag();
+      _jspx_th_fmt_message_33.doStartTag();
       if (_jspx_th_fmt_message_33.doEndTag() == Tag.SKIP_PAGE) {
           _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_33);
           return true;
@@ -1042,7 +1042,7 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
       java.lang.String key;
       key = "webclient.admin.operations.delete";
       _jspx_th_fmt_message_34.setKey(key);
-      int _jspx_eval_fmt_message_34 = _jspx_th_fmt_message_34.doStartTag();
+      _jspx_th_fmt_message_34.doStartTag();
       if (_jspx_th_fmt_message_34.doEndTag() == Tag.SKIP_PAGE) {
           _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_34);
           return true;
@@ -1063,7 +1063,7 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
       java.lang.String key;
       key = "webclient.admin.operations.delete";
       _jspx_th_fmt_message_35.setKey(key);
-      int _jspx_eval_fmt_message_35 = _jspx_th_fmt_message_35.doStartTag();
+      _jspx_th_fmt_message_35.doStartTag();
       if (_jspx_th_fmt_message_35.doEndTag() == Tag.SKIP_PAGE) {
           _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_35);
           return true;
@@ -1084,7 +1084,7 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
       java.lang.String key;
       key = "webclient.admin.filter.enterloadfilename";
       _jspx_th_fmt_message_36.setKey(key);
-      int _jspx_eval_fmt_message_36 = _jspx_th_fmt_message_36.doStartTag();
+      _jspx_th_fmt_message_36.doStartTag();
       if (_jspx_th_fmt_message_36.doEndTag() == Tag.SKIP_PAGE) {
           _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_36);
           return true;
@@ -1106,7 +1106,7 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
       java.lang.String key;
       key = "webclient.admin.filter.entersavefilename";
       _jspx_th_fmt_message_37.setKey(key);
-      int _jspx_eval_fmt_message_37 = _jspx_th_fmt_message_37.doStartTag();
+      _jspx_th_fmt_message_37.doStartTag();
       if (_jspx_th_fmt_message_37.doEndTag() == Tag.SKIP_PAGE) {
           _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_37);
           return true;
@@ -1129,7 +1129,7 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
       java.lang.String key;
       key = "webclient.admin.filter.enterloadfilename";
       _jspx_th_fmt_message_38.setKey(key);
-      int _jspx_eval_fmt_message_38 = _jspx_th_fmt_message_38.doStartTag();
+      _jspx_th_fmt_message_38.doStartTag();
       if (_jspx_th_fmt_message_38.doEndTag() == Tag.SKIP_PAGE) {
           _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_38);
           return true;
@@ -1152,7 +1152,7 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
       java.lang.String key;
       key = "webclient.admin.filter.entersavefilename";
       _jspx_th_fmt_message_39.setKey(key);
-      int _jspx_eval_fmt_message_39 = _jspx_th_fmt_message_39.doStartTag();
+      _jspx_th_fmt_message_39.doStartTag();
       if (_jspx_th_fmt_message_39.doEndTag() == Tag.SKIP_PAGE) {
           _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_39);
           return true;
@@ -1175,7 +1175,7 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
       java.lang.String key;
       key = "webclient.admin.operations.delete";
       _jspx_th_fmt_message_40.setKey(key);
-      int _jspx_eval_fmt_message_40 = _jspx_th_fmt_message_40.doStartTag();
+      _jspx_th_fmt_message_40.doStartTag();
       if (_jspx_th_fmt_message_40.doEndTag() == Tag.SKIP_PAGE) {
           _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_40);
           return true;
@@ -1198,7 +1198,7 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
       java.lang.String key;
       key = "webclient.admin.operations.delete";
       _jspx_th_fmt_message_41.setKey(key);
-      int _jspx_eval_fmt_message_41 = _jspx_th_fmt_message_41.doStartTag();
+      _jspx_th_fmt_message_41.doStartTag();
       if (_jspx_th_fmt_message_41.doEndTag() == Tag.SKIP_PAGE) {
           _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_41);
           return true;
@@ -1282,7 +1282,7 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
       java.lang.String key;
       key = "webclient.admin.filters.saveto";
       _jspx_th_fmt_message_42.setKey(key);
-      int _jspx_eval_fmt_message_42 = _jspx_th_fmt_message_42.doStartTag();
+      _jspx_th_fmt_message_42.doStartTag();
       if (_jspx_th_fmt_message_42.doEndTag() == Tag.SKIP_PAGE) {
           _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_42);
           return true;
@@ -1303,7 +1303,7 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
       java.lang.String key;
       key = "webclient.admin.filters.filename";
       _jspx_th_fmt_message_43.setKey(key);
-      int _jspx_eval_fmt_message_43 = _jspx_th_fmt_message_43.doStartTag();
+      _jspx_th_fmt_message_43.doStartTag();
       if (_jspx_th_fmt_message_43.doEndTag() == Tag.SKIP_PAGE) {
           _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_43);
           return true;
@@ -1331,7 +1331,7 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
       // script must stay the same.
       property = "FileName";
       _jspx_th_html$1el_text_0.setPropertyExpr(property);
-      int _jspx_eval_html$1el_text_0 = _jspx_th_html$1el_text_0.doStartTag();
+      _jspx_th_html$1el_text_0.doStartTag();
       if (_jspx_th_html$1el_text_0.doEndTag() == Tag.SKIP_PAGE) {
           _jspx_tagPool_html$1el_text_styleClass_property.reuse(_jspx_th_html$1el_text_0);
           return true;
@@ -1352,7 +1352,7 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
       java.lang.String key;
       key = "webclient.admin.filters.savebutton";
       _jspx_th_fmt_message_44.setKey(key);
-      int _jspx_eval_fmt_message_44 = _jspx_th_fmt_message_44.doStartTag();
+      _jspx_th_fmt_message_44.doStartTag();
       if (_jspx_th_fmt_message_44.doEndTag() == Tag.SKIP_PAGE) {
           _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_44);
           return true;
@@ -1373,7 +1373,7 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
       java.lang.String key;
       key = "webclient.admin.filters.cancelbutton";
       _jspx_th_fmt_message_45.setKey(key);
-      int _jspx_eval_fmt_message_45 = _jspx_th_fmt_message_45.doStartTag();
+      _jspx_th_fmt_message_45.doStartTag();
       if (_jspx_th_fmt_message_45.doEndTag() == Tag.SKIP_PAGE) {
           _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_45);
           return true;

@@ -217,7 +217,7 @@ public final class auditTrailsView_jsp extends HttpJspBase
     // The value goes into the Refresh meta tag's content. A null refreshInterval writes an empty
     // string, leaving content="; ".
     _jspx_th_c_out_0.setValue("${refreshInterval}");
-    int _jspx_eval_c_out_0 = _jspx_th_c_out_0.doStartTag();
+    _jspx_th_c_out_0.doStartTag();
     // doStartTag's result is not used because this tag has no body. A SKIP_PAGE from doEndTag is
     // passed up as true, and each caller then returns without writing more.
     if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -328,7 +328,7 @@ public final class auditTrailsView_jsp extends HttpJspBase
     // iteration, so this must run before c_choose_0.
     _jspx_th_c_set_0.setVar("val");
     _jspx_th_c_set_0.setValue("${value.columnName}");
-    int _jspx_eval_c_set_0 = _jspx_th_c_set_0.doStartTag();
+    _jspx_th_c_set_0.doStartTag();
     if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_c_set_var_value_nobody.reuse(_jspx_th_c_set_0);
       return true;
@@ -416,7 +416,7 @@ public final class auditTrailsView_jsp extends HttpJspBase
     // "webclient.admin.authaudit.userName". A key missing from the bundle renders as ???key???
     // instead of failing.
     _jspx_th_fmt_message_0.setKey("webclient.admin.authaudit.${value.columnName}");
-    int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
+    _jspx_th_fmt_message_0.doStartTag();
     if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_0);
       return true;
@@ -488,7 +488,7 @@ public final class auditTrailsView_jsp extends HttpJspBase
     // Reads the scoped attribute isAscending. The arrow choice in c_when_1 tests the request
     // parameter param.isAscending instead, so the two can differ.
     _jspx_th_c_out_1.setValue("${isAscending}");
-    int _jspx_eval_c_out_1 = _jspx_th_c_out_1.doStartTag();
+    _jspx_th_c_out_1.doStartTag();
     if (_jspx_th_c_out_1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_1);
       return true;
@@ -505,7 +505,7 @@ public final class auditTrailsView_jsp extends HttpJspBase
     _jspx_th_c_out_2.setPageContext(_jspx_page_context);
     _jspx_th_c_out_2.setParent((Tag) _jspx_th_c_otherwise_0);
     _jspx_th_c_out_2.setValue("${val}");
-    int _jspx_eval_c_out_2 = _jspx_th_c_out_2.doStartTag();
+    _jspx_th_c_out_2.doStartTag();
     if (_jspx_th_c_out_2.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_2);
       return true;
@@ -524,7 +524,7 @@ public final class auditTrailsView_jsp extends HttpJspBase
     // Same key as the plain-label branch in c_when_0, so a column's label is identical whether or
     // not it is sortable.
     _jspx_th_fmt_message_1.setKey("webclient.admin.authaudit.${value.columnName}");
-    int _jspx_eval_fmt_message_1 = _jspx_th_fmt_message_1.doStartTag();
+    _jspx_th_fmt_message_1.doStartTag();
     if (_jspx_th_fmt_message_1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_1);
       return true;
@@ -915,7 +915,7 @@ public final class auditTrailsView_jsp extends HttpJspBase
     // Gives each row's checkbox a value of id and user name joined by a colon. For example, id 42
     // and user "u1" give "42:u1". A colon inside userName looks the same as the separator.
     _jspx_th_c_out_3.setValue("${prop.authAuditId}:${prop.userName}");
-    int _jspx_eval_c_out_3 = _jspx_th_c_out_3.doStartTag();
+    _jspx_th_c_out_3.doStartTag();
     if (_jspx_th_c_out_3.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_3);
       return true;
@@ -987,7 +987,7 @@ public final class auditTrailsView_jsp extends HttpJspBase
     // so it must run first in each cell iteration.
     _jspx_th_c_set_1.setVar("val");
     _jspx_th_c_set_1.setValue("${value1.columnName}");
-    int _jspx_eval_c_set_1 = _jspx_th_c_set_1.doStartTag();
+    _jspx_th_c_set_1.doStartTag();
     if (_jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_c_set_var_value_nobody.reuse(_jspx_th_c_set_1);
       return true;
@@ -1012,7 +1012,7 @@ public final class auditTrailsView_jsp extends HttpJspBase
     // path>/admin/AuthAuditDetails.do?authAuditId=42". It is rebuilt for every cell, but only the
     // userName cell reads it.
     _jspx_th_c_url_0.setValue("/admin/AuthAuditDetails.do?authAuditId=${prop.authAuditId}");
-    int _jspx_eval_c_url_0 = _jspx_th_c_url_0.doStartTag();
+    _jspx_th_c_url_0.doStartTag();
     if (_jspx_th_c_url_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_c_url_var_value_nobody.reuse(_jspx_th_c_url_0);
       return true;
@@ -1166,7 +1166,7 @@ public final class auditTrailsView_jsp extends HttpJspBase
     _jspx_th_c_out_4.setPageContext(_jspx_page_context);
     _jspx_th_c_out_4.setParent((Tag) _jspx_th_c_when_4);
     _jspx_th_c_out_4.setValue("${prop[val]}");
-    int _jspx_eval_c_out_4 = _jspx_th_c_out_4.doStartTag();
+    _jspx_th_c_out_4.doStartTag();
     if (_jspx_th_c_out_4.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_4);
       return true;
@@ -1324,7 +1324,7 @@ public final class auditTrailsView_jsp extends HttpJspBase
     _jspx_th_c_out_5.setPageContext(_jspx_page_context);
     _jspx_th_c_out_5.setParent((Tag) _jspx_th_c_when_5);
     _jspx_th_c_out_5.setValue("${url}");
-    int _jspx_eval_c_out_5 = _jspx_th_c_out_5.doStartTag();
+    _jspx_th_c_out_5.doStartTag();
     if (_jspx_th_c_out_5.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_5);
       return true;
@@ -1342,7 +1342,7 @@ public final class auditTrailsView_jsp extends HttpJspBase
     _jspx_th_c_out_6.setParent((Tag) _jspx_th_c_when_5);
     // The user name is link text and is written escaped.
     _jspx_th_c_out_6.setValue("${prop.userName}");
-    int _jspx_eval_c_out_6 = _jspx_th_c_out_6.doStartTag();
+    _jspx_th_c_out_6.doStartTag();
     if (_jspx_th_c_out_6.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_6);
       return true;
@@ -1396,7 +1396,7 @@ public final class auditTrailsView_jsp extends HttpJspBase
     // The stored operation value itself is the bundle key. Operations without an entry render as
     // ???value???.
     _jspx_th_fmt_message_2.setKey("${prop.operation}");
-    int _jspx_eval_fmt_message_2 = _jspx_th_fmt_message_2.doStartTag();
+    _jspx_th_fmt_message_2.doStartTag();
     if (_jspx_th_fmt_message_2.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key_nobody.reuse(_jspx_th_fmt_message_2);
       return true;
@@ -1449,7 +1449,7 @@ public final class auditTrailsView_jsp extends HttpJspBase
     _jspx_th_c_out_7.setPageContext(_jspx_page_context);
     _jspx_th_c_out_7.setParent((Tag) _jspx_th_c_otherwise_5);
     _jspx_th_c_out_7.setValue("${prop.imgsrc}");
-    int _jspx_eval_c_out_7 = _jspx_th_c_out_7.doStartTag();
+    _jspx_th_c_out_7.doStartTag();
     if (_jspx_th_c_out_7.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_7);
       return true;

@@ -221,7 +221,7 @@ public final class groupAdmin_jsp extends HttpJspBase implements JspSourceDepend
 		// Top-level tags have no enclosing tag.
 		_jspx_th_fmt_message_0.setParent(null);
 		_jspx_th_fmt_message_0.setKey("webclient.admin.groupadmin.delconfirm");
-		int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
+		_jspx_th_fmt_message_0.doStartTag();
 		// The handler goes back to the pool on both paths, whether or not the page is skipped.
 		// Otherwise each request would leave one handler checked out.
 		if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -238,7 +238,7 @@ public final class groupAdmin_jsp extends HttpJspBase implements JspSourceDepend
 		_jspx_th_fmt_message_1.setPageContext(_jspx_page_context);
 		_jspx_th_fmt_message_1.setParent(null);
 		_jspx_th_fmt_message_1.setKey("webclient.admin.groupadmin.selecterr");
-		int _jspx_eval_fmt_message_1 = _jspx_th_fmt_message_1.doStartTag();
+		_jspx_th_fmt_message_1.doStartTag();
 		if (_jspx_th_fmt_message_1.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_1);
 			return true;
@@ -253,7 +253,7 @@ public final class groupAdmin_jsp extends HttpJspBase implements JspSourceDepend
 		_jspx_th_fmt_message_2.setPageContext(_jspx_page_context);
 		_jspx_th_fmt_message_2.setParent(null);
 		_jspx_th_fmt_message_2.setKey("webclient.admin.groupadmin.delconfirm");
-		int _jspx_eval_fmt_message_2 = _jspx_th_fmt_message_2.doStartTag();
+		_jspx_th_fmt_message_2.doStartTag();
 		if (_jspx_th_fmt_message_2.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_2);
 			return true;
@@ -268,7 +268,7 @@ public final class groupAdmin_jsp extends HttpJspBase implements JspSourceDepend
 		_jspx_th_fmt_message_3.setPageContext(_jspx_page_context);
 		_jspx_th_fmt_message_3.setParent(null);
 		_jspx_th_fmt_message_3.setKey("webclient.admin.groupadmin.header");
-		int _jspx_eval_fmt_message_3 = _jspx_th_fmt_message_3.doStartTag();
+		_jspx_th_fmt_message_3.doStartTag();
 		if (_jspx_th_fmt_message_3.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_3);
 			return true;
@@ -319,7 +319,7 @@ public final class groupAdmin_jsp extends HttpJspBase implements JspSourceDepend
 		// Top-level tags get a null parent instead.
 		_jspx_th_c_out_0.setParent((Tag) _jspx_th_c_if_0);
 		_jspx_th_c_out_0.setValue("${success}");
-		int _jspx_eval_c_out_0 = _jspx_th_c_out_0.doStartTag();
+		_jspx_th_c_out_0.doStartTag();
 		if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_0);
 			return true;
@@ -363,7 +363,7 @@ public final class groupAdmin_jsp extends HttpJspBase implements JspSourceDepend
 		_jspx_th_c_out_1.setParent((Tag) _jspx_th_c_if_1);
 		_jspx_th_c_out_1.setValue("${failure}");
 		// A non-empty `failure` value is written after the negative-result icon, escaped by c:out.
-		int _jspx_eval_c_out_1 = _jspx_th_c_out_1.doStartTag();
+		_jspx_th_c_out_1.doStartTag();
 		if (_jspx_th_c_out_1.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_1);
 			return true;
@@ -407,7 +407,7 @@ public final class groupAdmin_jsp extends HttpJspBase implements JspSourceDepend
 		_jspx_th_c_out_2.setParent((Tag) _jspx_th_c_if_2);
 		_jspx_th_c_out_2.setValue("${unauthorized}");
 		// A non-empty `unauthorized` value is written after the info icon, escaped by c:out.
-		int _jspx_eval_c_out_2 = _jspx_th_c_out_2.doStartTag();
+		_jspx_th_c_out_2.doStartTag();
 		if (_jspx_th_c_out_2.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_2);
 			return true;
@@ -450,7 +450,7 @@ public final class groupAdmin_jsp extends HttpJspBase implements JspSourceDepend
 		// Nested inside the add-group condition, so the button label is looked up only when the
 		// button is written.
 		_jspx_th_fmt_message_7.setKey("webclient.admin.groupadmin.addgroup");
-		int _jspx_eval_fmt_message_7 = _jspx_th_fmt_message_7.doStartTag();
+		_jspx_th_fmt_message_7.doStartTag();
 		if (_jspx_th_fmt_message_7.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_7);
 			return true;
@@ -493,7 +493,7 @@ public final class groupAdmin_jsp extends HttpJspBase implements JspSourceDepend
 		// Nested inside the remove-group condition, so the label is looked up only when the delete
 		// button is shown.
 		_jspx_th_fmt_message_8.setKey("webclient.admin.groupadmin.deletegroup");
-		int _jspx_eval_fmt_message_8 = _jspx_th_fmt_message_8.doStartTag();
+		_jspx_th_fmt_message_8.doStartTag();
 		if (_jspx_th_fmt_message_8.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_8);
 			return true;
@@ -533,7 +533,7 @@ public final class groupAdmin_jsp extends HttpJspBase implements JspSourceDepend
 		_jspx_th_fmt_message_4.setPageContext(_jspx_page_context);
 		_jspx_th_fmt_message_4.setParent(null);
 		_jspx_th_fmt_message_4.setKey("webclient.admin.groupadmin.gname");
-		int _jspx_eval_fmt_message_4 = _jspx_th_fmt_message_4.doStartTag();
+		_jspx_th_fmt_message_4.doStartTag();
 		if (_jspx_th_fmt_message_4.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_4);
 			return true;
@@ -548,7 +548,7 @@ public final class groupAdmin_jsp extends HttpJspBase implements JspSourceDepend
 		_jspx_th_fmt_message_5.setPageContext(_jspx_page_context);
 		_jspx_th_fmt_message_5.setParent(null);
 		_jspx_th_fmt_message_5.setKey("webclient.admin.groupadmin.userlist");
-		int _jspx_eval_fmt_message_5 = _jspx_th_fmt_message_5.doStartTag();
+		_jspx_th_fmt_message_5.doStartTag();
 		if (_jspx_th_fmt_message_5.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_5);
 			return true;
@@ -563,7 +563,7 @@ public final class groupAdmin_jsp extends HttpJspBase implements JspSourceDepend
 		_jspx_th_fmt_message_6.setPageContext(_jspx_page_context);
 		_jspx_th_fmt_message_6.setParent(null);
 		_jspx_th_fmt_message_6.setKey("webclient.admin.groupadmin.operations");
-		int _jspx_eval_fmt_message_6 = _jspx_th_fmt_message_6.doStartTag();
+		_jspx_th_fmt_message_6.doStartTag();
 		if (_jspx_th_fmt_message_6.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_6);
 			return true;
@@ -710,7 +710,7 @@ public final class groupAdmin_jsp extends HttpJspBase implements JspSourceDepend
 		_jspx_th_c_out_8.setParent((Tag) _jspx_th_c_if_6);
 		_jspx_th_c_out_8.setValue("${list.groupName}");
 		// The checkbox value and the delete link both read the group name for the current row.
-		int _jspx_eval_c_out_8 = _jspx_th_c_out_8.doStartTag();
+		_jspx_th_c_out_8.doStartTag();
 		if (_jspx_th_c_out_8.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_8);
 			return true;
@@ -725,7 +725,7 @@ public final class groupAdmin_jsp extends HttpJspBase implements JspSourceDepend
 		_jspx_th_c_out_9.setPageContext(_jspx_page_context);
 		_jspx_th_c_out_9.setParent((Tag) _jspx_th_c_if_6);
 		_jspx_th_c_out_9.setValue("${list.groupName}");
-		int _jspx_eval_c_out_9 = _jspx_th_c_out_9.doStartTag();
+		_jspx_th_c_out_9.doStartTag();
 		if (_jspx_th_c_out_9.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_9);
 			return true;
@@ -740,7 +740,7 @@ public final class groupAdmin_jsp extends HttpJspBase implements JspSourceDepend
 		_jspx_th_c_out_3.setPageContext(_jspx_page_context);
 		_jspx_th_c_out_3.setParent((Tag) _jspx_th_c_forEach_0);
 		_jspx_th_c_out_3.setValue("${list.groupName}");
-		int _jspx_eval_c_out_3 = _jspx_th_c_out_3.doStartTag();
+		_jspx_th_c_out_3.doStartTag();
 		if (_jspx_th_c_out_3.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_3);
 			return true;
@@ -755,7 +755,7 @@ public final class groupAdmin_jsp extends HttpJspBase implements JspSourceDepend
 		_jspx_th_c_out_4.setPageContext(_jspx_page_context);
 		_jspx_th_c_out_4.setParent((Tag) _jspx_th_c_forEach_0);
 		_jspx_th_c_out_4.setValue("${list.groupName}");
-		int _jspx_eval_c_out_4 = _jspx_th_c_out_4.doStartTag();
+		_jspx_th_c_out_4.doStartTag();
 		if (_jspx_th_c_out_4.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_4);
 			return true;
@@ -770,7 +770,7 @@ public final class groupAdmin_jsp extends HttpJspBase implements JspSourceDepend
 		_jspx_th_c_out_5.setPageContext(_jspx_page_context);
 		_jspx_th_c_out_5.setParent((Tag) _jspx_th_c_forEach_0);
 		_jspx_th_c_out_5.setValue("${list.groupName}");
-		int _jspx_eval_c_out_5 = _jspx_th_c_out_5.doStartTag();
+		_jspx_th_c_out_5.doStartTag();
 		if (_jspx_th_c_out_5.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_5);
 			return true;
@@ -787,7 +787,7 @@ public final class groupAdmin_jsp extends HttpJspBase implements JspSourceDepend
 		// This column shows `userNames` as a single value per row, escaped by c:out like the other
 		// fields.
 		_jspx_th_c_out_6.setValue("${list.userNames}");
-		int _jspx_eval_c_out_6 = _jspx_th_c_out_6.doStartTag();
+		_jspx_th_c_out_6.doStartTag();
 		if (_jspx_th_c_out_6.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_6);
 			return true;
@@ -802,7 +802,7 @@ public final class groupAdmin_jsp extends HttpJspBase implements JspSourceDepend
 		_jspx_th_c_out_7.setPageContext(_jspx_page_context);
 		_jspx_th_c_out_7.setParent((Tag) _jspx_th_c_forEach_0);
 		_jspx_th_c_out_7.setValue("${list.groupName}");
-		int _jspx_eval_c_out_7 = _jspx_th_c_out_7.doStartTag();
+		_jspx_th_c_out_7.doStartTag();
 		if (_jspx_th_c_out_7.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_7);
 			return true;
@@ -817,7 +817,7 @@ public final class groupAdmin_jsp extends HttpJspBase implements JspSourceDepend
 		_jspx_th_fmt_message_9.setPageContext(_jspx_page_context);
 		_jspx_th_fmt_message_9.setParent((Tag) _jspx_th_c_forEach_0);
 		_jspx_th_fmt_message_9.setKey("Assigned Operations");
-		int _jspx_eval_fmt_message_9 = _jspx_th_fmt_message_9.doStartTag();
+		_jspx_th_fmt_message_9.doStartTag();
 		if (_jspx_th_fmt_message_9.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_9);
 			return true;

@@ -153,7 +153,7 @@ public final class schedulerStatus_jsp extends HttpJspBase
     _jspx_th_fmt_message_0.setParent(null);
     _jspx_th_fmt_message_0.setKey("webclient.admin.systemadmin.serverstatus.title");
     // The message has no body, so the start result is not used.
-    int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
+    _jspx_th_fmt_message_0.doStartTag();
     // A message tag never asks to skip the page in practice, but the result is still passed up so
     // _jspService can stop.
     if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -173,7 +173,7 @@ public final class schedulerStatus_jsp extends HttpJspBase
     _jspx_th_fmt_message_1.setParent(null);
     // Heading of the inner table, which spans all seven columns.
     _jspx_th_fmt_message_1.setKey("webclient.admin.systemadmin.serverstatus.schedulerdetails");
-    int _jspx_eval_fmt_message_1 = _jspx_th_fmt_message_1.doStartTag();
+    _jspx_th_fmt_message_1.doStartTag();
     if (_jspx_th_fmt_message_1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_1);
       return true;
@@ -192,7 +192,7 @@ public final class schedulerStatus_jsp extends HttpJspBase
     // The header key order here and in the next five helpers must match the order of the row cells
     // in the loop.
     _jspx_th_fmt_message_2.setKey("webclient.admin.systemadmin.serverstatus.schedulerindex");
-    int _jspx_eval_fmt_message_2 = _jspx_th_fmt_message_2.doStartTag();
+    _jspx_th_fmt_message_2.doStartTag();
     if (_jspx_th_fmt_message_2.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_2);
       return true;
@@ -209,7 +209,7 @@ public final class schedulerStatus_jsp extends HttpJspBase
     _jspx_th_fmt_message_3.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_3.setParent(null);
     _jspx_th_fmt_message_3.setKey("webclient.admin.systemadmin.serverstatus.schedulername");
-    int _jspx_eval_fmt_message_3 = _jspx_th_fmt_message_3.doStartTag();
+    _jspx_th_fmt_message_3.doStartTag();
     if (_jspx_th_fmt_message_3.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_3);
       return true;
@@ -226,7 +226,7 @@ public final class schedulerStatus_jsp extends HttpJspBase
     _jspx_th_fmt_message_4.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_4.setParent(null);
     _jspx_th_fmt_message_4.setKey("webclient.admin.systemadmin.serverstatus.schedulertask");
-    int _jspx_eval_fmt_message_4 = _jspx_th_fmt_message_4.doStartTag();
+    _jspx_th_fmt_message_4.doStartTag();
     if (_jspx_th_fmt_message_4.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_4);
       return true;
@@ -243,7 +243,7 @@ public final class schedulerStatus_jsp extends HttpJspBase
     _jspx_th_fmt_message_5.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_5.setParent(null);
     _jspx_th_fmt_message_5.setKey("webclient.admin.systemadmin.serverstatus.schedulerthread");
-    int _jspx_eval_fmt_message_5 = _jspx_th_fmt_message_5.doStartTag();
+    _jspx_th_fmt_message_5.doStartTag();
     if (_jspx_th_fmt_message_5.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_5);
       return true;
@@ -260,7 +260,7 @@ public final class schedulerStatus_jsp extends HttpJspBase
     _jspx_th_fmt_message_6.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_6.setParent(null);
     _jspx_th_fmt_message_6.setKey("webclient.admin.systemadmin.serverstatus.scheduleractive");
-    int _jspx_eval_fmt_message_6 = _jspx_th_fmt_message_6.doStartTag();
+    _jspx_th_fmt_message_6.doStartTag();
     if (_jspx_th_fmt_message_6.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_6);
       return true;
@@ -277,7 +277,7 @@ public final class schedulerStatus_jsp extends HttpJspBase
     _jspx_th_fmt_message_7.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_7.setParent(null);
     _jspx_th_fmt_message_7.setKey("webclient.admin.systemadmin.serverstatus.scheduleridle");
-    int _jspx_eval_fmt_message_7 = _jspx_th_fmt_message_7.doStartTag();
+    _jspx_th_fmt_message_7.doStartTag();
     if (_jspx_th_fmt_message_7.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_7);
       return true;
@@ -391,7 +391,7 @@ public final class schedulerStatus_jsp extends HttpJspBase
     _jspx_th_c_set_0.setParent((Tag) _jspx_th_c_forEach_0);
     _jspx_th_c_set_0.setVar("schduler");
     _jspx_th_c_set_0.setValue("${schdulerList}");
-    int _jspx_eval_c_set_0 = _jspx_th_c_set_0.doStartTag();
+    _jspx_th_c_set_0.doStartTag();
     if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_c_set_var_value.reuse(_jspx_th_c_set_0);
       return true;
@@ -411,7 +411,7 @@ public final class schedulerStatus_jsp extends HttpJspBase
     _jspx_th_c_out_0.setPageContext(_jspx_page_context);
     _jspx_th_c_out_0.setParent((Tag) _jspx_th_c_forEach_0);
     _jspx_th_c_out_0.setValue("${schduler.index}");
-    int _jspx_eval_c_out_0 = _jspx_th_c_out_0.doStartTag();
+    _jspx_th_c_out_0.doStartTag();
     if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_0);
       return true;
@@ -435,7 +435,7 @@ public final class schedulerStatus_jsp extends HttpJspBase
     _jspx_th_c_set_4.setTarget("${schduler}");
     _jspx_th_c_set_4.setProperty("index");
     _jspx_th_c_set_4.setValue("${null}");
-    int _jspx_eval_c_set_4 = _jspx_th_c_set_4.doStartTag();
+    _jspx_th_c_set_4.doStartTag();
     if (_jspx_th_c_set_4.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_c_set_value_target_property.reuse(_jspx_th_c_set_4);
       return true;
@@ -454,7 +454,7 @@ public final class schedulerStatus_jsp extends HttpJspBase
     _jspx_th_c_out_1.setPageContext(_jspx_page_context);
     _jspx_th_c_out_1.setParent((Tag) _jspx_th_c_forEach_0);
     _jspx_th_c_out_1.setValue("${schduler.descriptor}");
-    int _jspx_eval_c_out_1 = _jspx_th_c_out_1.doStartTag();
+    _jspx_th_c_out_1.doStartTag();
     if (_jspx_th_c_out_1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_1);
       return true;
@@ -476,7 +476,7 @@ public final class schedulerStatus_jsp extends HttpJspBase
     _jspx_th_c_set_5.setTarget("${schduler}");
     _jspx_th_c_set_5.setProperty("descriptor");
     _jspx_th_c_set_5.setValue("${null}");
-    int _jspx_eval_c_set_5 = _jspx_th_c_set_5.doStartTag();
+    _jspx_th_c_set_5.doStartTag();
     if (_jspx_th_c_set_5.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_c_set_value_target_property.reuse(_jspx_th_c_set_5);
       return true;
@@ -495,7 +495,7 @@ public final class schedulerStatus_jsp extends HttpJspBase
     _jspx_th_c_out_2.setPageContext(_jspx_page_context);
     _jspx_th_c_out_2.setParent((Tag) _jspx_th_c_forEach_0);
     _jspx_th_c_out_2.setValue("${schduler.numTasks}");
-    int _jspx_eval_c_out_2 = _jspx_th_c_out_2.doStartTag();
+    _jspx_th_c_out_2.doStartTag();
     if (_jspx_th_c_out_2.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_2);
       return true;
@@ -516,7 +516,7 @@ public final class schedulerStatus_jsp extends HttpJspBase
     _jspx_th_c_set_6.setTarget("${schduler}");
     _jspx_th_c_set_6.setProperty("numTasks");
     _jspx_th_c_set_6.setValue("${null}");
-    int _jspx_eval_c_set_6 = _jspx_th_c_set_6.doStartTag();
+    _jspx_th_c_set_6.doStartTag();
     if (_jspx_th_c_set_6.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_c_set_value_target_property.reuse(_jspx_th_c_set_6);
       return true;
@@ -535,7 +535,7 @@ public final class schedulerStatus_jsp extends HttpJspBase
     _jspx_th_c_out_3.setPageContext(_jspx_page_context);
     _jspx_th_c_out_3.setParent((Tag) _jspx_th_c_forEach_0);
     _jspx_th_c_out_3.setValue("${schduler.numThreads}");
-    int _jspx_eval_c_out_3 = _jspx_th_c_out_3.doStartTag();
+    _jspx_th_c_out_3.doStartTag();
     if (_jspx_th_c_out_3.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_3);
       return true;
@@ -556,7 +556,7 @@ public final class schedulerStatus_jsp extends HttpJspBase
     _jspx_th_c_set_7.setTarget("${schduler}");
     _jspx_th_c_set_7.setProperty("numThreads");
     _jspx_th_c_set_7.setValue("${null}");
-    int _jspx_eval_c_set_7 = _jspx_th_c_set_7.doStartTag();
+    _jspx_th_c_set_7.doStartTag();
     if (_jspx_th_c_set_7.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_c_set_value_target_property.reuse(_jspx_th_c_set_7);
       return true;
@@ -575,7 +575,7 @@ public final class schedulerStatus_jsp extends HttpJspBase
     _jspx_th_c_out_4.setPageContext(_jspx_page_context);
     _jspx_th_c_out_4.setParent((Tag) _jspx_th_c_forEach_0);
     _jspx_th_c_out_4.setValue("${schduler.activeThreads}");
-    int _jspx_eval_c_out_4 = _jspx_th_c_out_4.doStartTag();
+    _jspx_th_c_out_4.doStartTag();
     if (_jspx_th_c_out_4.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_4);
       return true;
@@ -596,7 +596,7 @@ public final class schedulerStatus_jsp extends HttpJspBase
     _jspx_th_c_set_8.setTarget("${schduler}");
     _jspx_th_c_set_8.setProperty("activeThreads");
     _jspx_th_c_set_8.setValue("${null}");
-    int _jspx_eval_c_set_8 = _jspx_th_c_set_8.doStartTag();
+    _jspx_th_c_set_8.doStartTag();
     if (_jspx_th_c_set_8.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_c_set_value_target_property.reuse(_jspx_th_c_set_8);
       return true;
@@ -615,7 +615,7 @@ public final class schedulerStatus_jsp extends HttpJspBase
     _jspx_th_c_out_5.setPageContext(_jspx_page_context);
     _jspx_th_c_out_5.setParent((Tag) _jspx_th_c_forEach_0);
     _jspx_th_c_out_5.setValue("${schduler.idleThreads}");
-    int _jspx_eval_c_out_5 = _jspx_th_c_out_5.doStartTag();
+    _jspx_th_c_out_5.doStartTag();
     if (_jspx_th_c_out_5.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_5);
       return true;
@@ -637,7 +637,7 @@ public final class schedulerStatus_jsp extends HttpJspBase
     _jspx_th_c_set_9.setTarget("${schduler}");
     _jspx_th_c_set_9.setProperty("idleThreads");
     _jspx_th_c_set_9.setValue("${null}");
-    int _jspx_eval_c_set_9 = _jspx_th_c_set_9.doStartTag();
+    _jspx_th_c_set_9.doStartTag();
     if (_jspx_th_c_set_9.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_c_set_value_target_property.reuse(_jspx_th_c_set_9);
       return true;
