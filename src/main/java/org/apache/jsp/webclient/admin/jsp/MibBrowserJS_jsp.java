@@ -83,7 +83,6 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
 private boolean _jspx_meth_fmt_message_0(PageContext _jspx_page_context)
         throws Throwable {
-  _jspx_page_context.getOut();
 //  fmt:message
   MessageTag _jspx_th_fmt_message_0 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
   _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
@@ -100,7 +99,6 @@ private boolean _jspx_meth_fmt_message_0(PageContext _jspx_page_context)
 
 private boolean _jspx_meth_fmt_message_1(PageContext _jspx_page_context)
         throws Throwable {
-  _jspx_page_context.getOut();
 //  fmt:message
   MessageTag _jspx_th_fmt_message_1 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
   _jspx_th_fmt_message_1.setPageContext(_jspx_page_context);

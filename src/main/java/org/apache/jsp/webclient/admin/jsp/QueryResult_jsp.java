@@ -75,7 +75,6 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
 private boolean _jspx_meth_c_out_0(PageContext _jspx_page_context)
         throws Throwable {
-  _jspx_page_context.getOut();
 //  c:out
   OutTag _jspx_th_c_out_0 = (OutTag) _jspx_tagPool_c_out_value_escapeXml_nobody.get(OutTag.class);
   _jspx_th_c_out_0.setPageContext(_jspx_page_context);
