@@ -338,14 +338,10 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
       OutTag _jspx_th_c_out_0 = (OutTag) _jspx_tagPool_c_out_value_default.get(OutTag.class);
       _jspx_th_c_out_0.setPageContext(_jspx_page_context);
       _jspx_th_c_out_0.setParent(null);
-      java.lang.String value;
       // Both attributes are EL expressions evaluated by the tag. When selectedskin resolves to
       // null, the defaultSkin context parameter is written instead, XML-escaped by default.
-      value = "${selectedskin}";
-      java.lang.String default_;
-      default_ = "${initParam.defaultSkin}";
-      _jspx_th_c_out_0.setValue(value);
-      _jspx_th_c_out_0.setDefault(default_);
+      _jspx_th_c_out_0.setValue("${selectedskin}");
+      _jspx_th_c_out_0.setDefault("${initParam.defaultSkin}");
       _jspx_th_c_out_0.doStartTag();
       // The handler goes back to its pool on both return paths. Returning it only on one path
       // would make the pool create a new handler for every request.
@@ -367,9 +363,7 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
       MessageTag _jspx_th_fmt_message_0 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
       _jspx_th_fmt_message_0.setParent(null);
-      java.lang.String key;
-      key = "webclient.admin.filters.savealertfilter";
-      _jspx_th_fmt_message_0.setKey(key);
+      _jspx_th_fmt_message_0.setKey("webclient.admin.filters.savealertfilter");
       _jspx_th_fmt_message_0.doStartTag();
       if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
           _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_0);
@@ -388,9 +382,7 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
       MessageTag _jspx_th_fmt_message_3 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_3.setPageContext(_jspx_page_context);
       _jspx_th_fmt_message_3.setParent(null);
-      java.lang.String key;
-      key = "webclient.admin.filter.nullnotification";
-      _jspx_th_fmt_message_3.setKey(key);
+      _jspx_th_fmt_message_3.setKey("webclient.admin.filter.nullnotification");
       _jspx_th_fmt_message_3.doStartTag();
       if (_jspx_th_fmt_message_3.doEndTag() == Tag.SKIP_PAGE) {
           _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_3);
@@ -409,9 +401,7 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
       MessageTag _jspx_th_fmt_message_4 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_4.setPageContext(_jspx_page_context);
       _jspx_th_fmt_message_4.setParent(null);
-      java.lang.String key;
-      key = "webclient.admin.filter.emptymailservername";
-      _jspx_th_fmt_message_4.setKey(key);
+      _jspx_th_fmt_message_4.setKey("webclient.admin.filter.emptymailservername");
       _jspx_th_fmt_message_4.doStartTag();
       if (_jspx_th_fmt_message_4.doEndTag() == Tag.SKIP_PAGE) {
           _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_4);
@@ -430,9 +420,7 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
       MessageTag _jspx_th_fmt_message_5 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_5.setPageContext(_jspx_page_context);
       _jspx_th_fmt_message_5.setParent(null);
-      java.lang.String key;
-      key = "webclient.admin.filter.emptyoid";
-      _jspx_th_fmt_message_5.setKey(key);
+      _jspx_th_fmt_message_5.setKey("webclient.admin.filter.emptyoid");
       _jspx_th_fmt_message_5.doStartTag();
       if (_jspx_th_fmt_message_5.doEndTag() == Tag.SKIP_PAGE) {
           _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_5);
@@ -451,9 +439,7 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
       MessageTag _jspx_th_fmt_message_6 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_6.setPageContext(_jspx_page_context);
       _jspx_th_fmt_message_6.setParent(null);
-      java.lang.String key;
-      key = "webclient.admin.filter.emptyoidvalue";
-      _jspx_th_fmt_message_6.setKey(key);
+      _jspx_th_fmt_message_6.setKey("webclient.admin.filter.emptyoidvalue");
       _jspx_th_fmt_message_6.doStartTag();
       if (_jspx_th_fmt_message_6.doEndTag() == Tag.SKIP_PAGE) {
           _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_6);
@@ -472,9 +458,7 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
       MessageTag _jspx_th_fmt_message_7 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_7.setPageContext(_jspx_page_context);
       _jspx_th_fmt_message_7.setParent(null);
-      java.lang.String key;
-      key = "webclient.admin.filter.emptyoid";
-      _jspx_th_fmt_message_7.setKey(key);
+      _jspx_th_fmt_message_7.setKey("webclient.admin.filter.emptyoid");
       _jspx_th_fmt_message_7.doStartTag();
       if (_jspx_th_fmt_message_7.doEndTag() == Tag.SKIP_PAGE) {
           _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_7);
@@ -493,9 +477,7 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
       MessageTag _jspx_th_fmt_message_8 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_8.setPageContext(_jspx_page_context);
       _jspx_th_fmt_message_8.setParent(null);
-      java.lang.String key;
-      key = "webclient.admin.filter.emptyoidvalue";
-      _jspx_th_fmt_message_8.setKey(key);
+      _jspx_th_fmt_message_8.setKey("webclient.admin.filter.emptyoidvalue");
       _jspx_th_fmt_message_8.doStartTag();
       if (_jspx_th_fmt_message_8.doEndTag() == Tag.SKIP_PAGE) {
           _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_8);
@@ -514,9 +496,7 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
       MessageTag _jspx_th_fmt_message_9 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_9.setPageContext(_jspx_page_context);
       _jspx_th_fmt_message_9.setParent(null);
-      java.lang.String key;
-      key = "webclient.admin.filter.selectanoid";
-      _jspx_th_fmt_message_9.setKey(key);
+      _jspx_th_fmt_message_9.setKey("webclient.admin.filter.selectanoid");
       _jspx_th_fmt_message_9.doStartTag();
       if (_jspx_th_fmt_message_9.doEndTag() == Tag.SKIP_PAGE) {
           _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_9);
@@ -535,9 +515,7 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
       MessageTag _jspx_th_fmt_message_10 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_10.setPageContext(_jspx_page_context);
       _jspx_th_fmt_message_10.setParent(null);
-      java.lang.String key;
-      key = "webclient.admin.filter.nullnotification";
-      _jspx_th_fmt_message_10.setKey(key);
+      _jspx_th_fmt_message_10.setKey("webclient.admin.filter.nullnotification");
       _jspx_th_fmt_message_10.doStartTag();
       if (_jspx_th_fmt_message_10.doEndTag() == Tag.SKIP_PAGE) {
           _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_10);
@@ -556,9 +534,7 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
       MessageTag _jspx_th_fmt_message_11 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_11.setPageContext(_jspx_page_context);
       _jspx_th_fmt_message_11.setParent(null);
-      java.lang.String key;
-      key = "webclient.admin.filter.emptydestination";
-      _jspx_th_fmt_message_11.setKey(key);
+      _jspx_th_fmt_message_11.setKey("webclient.admin.filter.emptydestination");
       _jspx_th_fmt_message_11.doStartTag();
       if (_jspx_th_fmt_message_11.doEndTag() == Tag.SKIP_PAGE) {
           _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_11);
@@ -577,9 +553,7 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
       MessageTag _jspx_th_fmt_message_12 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_12.setPageContext(_jspx_page_context);
       _jspx_th_fmt_message_12.setParent(null);
-      java.lang.String key;
-      key = "webclient.admin.filter.emptytrapport";
-      _jspx_th_fmt_message_12.setKey(key);
+      _jspx_th_fmt_message_12.setKey("webclient.admin.filter.emptytrapport");
       _jspx_th_fmt_message_12.doStartTag();
       if (_jspx_th_fmt_message_12.doEndTag() == Tag.SKIP_PAGE) {
           _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_12);
@@ -598,9 +572,7 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
       MessageTag _jspx_th_fmt_message_13 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_13.setPageContext(_jspx_page_context);
       _jspx_th_fmt_message_13.setParent(null);
-      java.lang.String key;
-      key = "webclient.admin.filter.invalidport";
-      _jspx_th_fmt_message_13.setKey(key);
+      _jspx_th_fmt_message_13.setKey("webclient.admin.filter.invalidport");
       _jspx_th_fmt_message_13.doStartTag();
       if (_jspx_th_fmt_message_13.doEndTag() == Tag.SKIP_PAGE) {
           _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_13);
@@ -619,9 +591,7 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
       MessageTag _jspx_th_fmt_message_14 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_14.setPageContext(_jspx_page_context);
       _jspx_th_fmt_message_14.setParent(null);
-      java.lang.String key;
-      key = "webclient.admin.filter.emptysysuptime";
-      _jspx_th_fmt_message_14.setKey(key);
+      _jspx_th_fmt_message_14.setKey("webclient.admin.filter.emptysysuptime");
       _jspx_th_fmt_message_14.doStartTag();
       if (_jspx_th_fmt_message_14.doEndTag() == Tag.SKIP_PAGE) {
           _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_14);
@@ -640,9 +610,7 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
       MessageTag _jspx_th_fmt_message_15 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_15.setPageContext(_jspx_page_context);
       _jspx_th_fmt_message_15.setParent(null);
-      java.lang.String key;
-      key = "webclient.admin.filter.invalidsysuptime";
-      _jspx_th_fmt_message_15.setKey(key);
+      _jspx_th_fmt_message_15.setKey("webclient.admin.filter.invalidsysuptime");
       _jspx_th_fmt_message_15.doStartTag();
       if (_jspx_th_fmt_message_15.doEndTag() == Tag.SKIP_PAGE) {
           _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_15);
@@ -661,9 +629,7 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
       MessageTag _jspx_th_fmt_message_16 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_16.setPageContext(_jspx_page_context);
       _jspx_th_fmt_message_16.setParent(null);
-      java.lang.String key;
-      key = "webclient.admin.filter.emptyenterprise";
-      _jspx_th_fmt_message_16.setKey(key);
+      _jspx_th_fmt_message_16.setKey("webclient.admin.filter.emptyenterprise");
       _jspx_th_fmt_message_16.doStartTag();
       if (_jspx_th_fmt_message_16.doEndTag() == Tag.SKIP_PAGE) {
           _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_16);
@@ -682,9 +648,7 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
       MessageTag _jspx_th_fmt_message_17 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_17.setPageContext(_jspx_page_context);
       _jspx_th_fmt_message_17.setParent(null);
-      java.lang.String key;
-      key = "webclient.admin.filter.enterprise.invalid";
-      _jspx_th_fmt_message_17.setKey(key);
+      _jspx_th_fmt_message_17.setKey("webclient.admin.filter.enterprise.invalid");
       _jspx_th_fmt_message_17.doStartTag();
       if (_jspx_th_fmt_message_17.doEndTag() == Tag.SKIP_PAGE) {
           _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_17);
@@ -703,9 +667,7 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
       MessageTag _jspx_th_fmt_message_18 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_18.setPageContext(_jspx_page_context);
       _jspx_th_fmt_message_18.setParent(null);
-      java.lang.String key;
-      key = "webclient.admin.filter.emptygenerictype";
-      _jspx_th_fmt_message_18.setKey(key);
+      _jspx_th_fmt_message_18.setKey("webclient.admin.filter.emptygenerictype");
       _jspx_th_fmt_message_18.doStartTag();
       if (_jspx_th_fmt_message_18.doEndTag() == Tag.SKIP_PAGE) {
           _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_18);
@@ -724,9 +686,7 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
       MessageTag _jspx_th_fmt_message_19 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_19.setPageContext(_jspx_page_context);
       _jspx_th_fmt_message_19.setParent(null);
-      java.lang.String key;
-      key = "webclient.admin.filter.invalidgt";
-      _jspx_th_fmt_message_19.setKey(key);
+      _jspx_th_fmt_message_19.setKey("webclient.admin.filter.invalidgt");
       _jspx_th_fmt_message_19.doStartTag();
       if (_jspx_th_fmt_message_19.doEndTag() == Tag.SKIP_PAGE) {
           _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_19);
@@ -745,9 +705,7 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
       MessageTag _jspx_th_fmt_message_20 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_20.setPageContext(_jspx_page_context);
       _jspx_th_fmt_message_20.setParent(null);
-      java.lang.String key;
-      key = "webclient.admin.filter.emptyspecifictype";
-      _jspx_th_fmt_message_20.setKey(key);
+      _jspx_th_fmt_message_20.setKey("webclient.admin.filter.emptyspecifictype");
       _jspx_th_fmt_message_20.doStartTag();
       if (_jspx_th_fmt_message_20.doEndTag() == Tag.SKIP_PAGE) {
           _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_20);
@@ -766,9 +724,7 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
       MessageTag _jspx_th_fmt_message_21 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_21.setPageContext(_jspx_page_context);
       _jspx_th_fmt_message_21.setParent(null);
-      java.lang.String key;
-      key = "webclient.admin.filter.invalidst";
-      _jspx_th_fmt_message_21.setKey(key);
+      _jspx_th_fmt_message_21.setKey("webclient.admin.filter.invalidst");
       _jspx_th_fmt_message_21.doStartTag();
       if (_jspx_th_fmt_message_21.doEndTag() == Tag.SKIP_PAGE) {
           _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_21);
@@ -787,9 +743,7 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
       MessageTag _jspx_th_fmt_message_22 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_22.setPageContext(_jspx_page_context);
       _jspx_th_fmt_message_22.setParent(null);
-      java.lang.String key;
-      key = "webclient.admin.filter.emptytrapoid";
-      _jspx_th_fmt_message_22.setKey(key);
+      _jspx_th_fmt_message_22.setKey("webclient.admin.filter.emptytrapoid");
       _jspx_th_fmt_message_22.doStartTag();
       if (_jspx_th_fmt_message_22.doEndTag() == Tag.SKIP_PAGE) {
           _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_22);
@@ -808,9 +762,7 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
       MessageTag _jspx_th_fmt_message_23 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_23.setPageContext(_jspx_page_context);
       _jspx_th_fmt_message_23.setParent(null);
-      java.lang.String key;
-      key = "webclient.admin.filter.invalidtrapoid";
-      _jspx_th_fmt_message_23.setKey(key);
+      _jspx_th_fmt_message_23.setKey("webclient.admin.filter.invalidtrapoid");
       _jspx_th_fmt_message_23.doStartTag();
       if (_jspx_th_fmt_message_23.doEndTag() == Tag.SKIP_PAGE) {
           _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_23);
@@ -829,9 +781,7 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
       MessageTag _jspx_th_fmt_message_24 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_24.setPageContext(_jspx_page_context);
       _jspx_th_fmt_message_24.setParent(null);
-      java.lang.String key;
-      key = "webclient.admin.filter.nullnotification";
-      _jspx_th_fmt_message_24.setKey(key);
+      _jspx_th_fmt_message_24.setKey("webclient.admin.filter.nullnotification");
       _jspx_th_fmt_message_24.doStartTag();
       if (_jspx_th_fmt_message_24.doEndTag() == Tag.SKIP_PAGE) {
           _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_24);
@@ -850,9 +800,7 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
       MessageTag _jspx_th_fmt_message_25 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_25.setPageContext(_jspx_page_context);
       _jspx_th_fmt_message_25.setParent(null);
-      java.lang.String key;
-      key = "webclient.admin.filter.emptyclassname";
-      _jspx_th_fmt_message_25.setKey(key);
+      _jspx_th_fmt_message_25.setKey("webclient.admin.filter.emptyclassname");
       _jspx_th_fmt_message_25.doStartTag();
       if (_jspx_th_fmt_message_25.doEndTag() == Tag.SKIP_PAGE) {
           _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_25);
@@ -871,9 +819,7 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
       MessageTag _jspx_th_fmt_message_26 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_26.setPageContext(_jspx_page_context);
       _jspx_th_fmt_message_26.setParent(null);
-      java.lang.String key;
-      key = "webclient.admin.filter.nullnotification";
-      _jspx_th_fmt_message_26.setKey(key);
+      _jspx_th_fmt_message_26.setKey("webclient.admin.filter.nullnotification");
       _jspx_th_fmt_message_26.doStartTag();
       if (_jspx_th_fmt_message_26.doEndTag() == Tag.SKIP_PAGE) {
           _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_26);
@@ -892,9 +838,7 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
       MessageTag _jspx_th_fmt_message_27 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_27.setPageContext(_jspx_page_context);
       _jspx_th_fmt_message_27.setParent(null);
-      java.lang.String key;
-      key = "webclient.admin.filter.emptysystemcommand";
-      _jspx_th_fmt_message_27.setKey(key);
+      _jspx_th_fmt_message_27.setKey("webclient.admin.filter.emptysystemcommand");
       _jspx_th_fmt_message_27.doStartTag();
       if (_jspx_th_fmt_message_27.doEndTag() == Tag.SKIP_PAGE) {
           _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_27);
@@ -913,9 +857,7 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
       MessageTag _jspx_th_fmt_message_28 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_28.setPageContext(_jspx_page_context);
       _jspx_th_fmt_message_28.setParent(null);
-      java.lang.String key;
-      key = "webclient.admin.filter.invalidinterval";
-      _jspx_th_fmt_message_28.setKey(key);
+      _jspx_th_fmt_message_28.setKey("webclient.admin.filter.invalidinterval");
       _jspx_th_fmt_message_28.doStartTag();
       if (_jspx_th_fmt_message_28.doEndTag() == Tag.SKIP_PAGE) {
           _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_28);
@@ -934,9 +876,7 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
       MessageTag _jspx_th_fmt_message_29 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_29.setPageContext(_jspx_page_context);
       _jspx_th_fmt_message_29.setParent(null);
-      java.lang.String key;
-      key = "webclient.admin.filter.nullnotification";
-      _jspx_th_fmt_message_29.setKey(key);
+      _jspx_th_fmt_message_29.setKey("webclient.admin.filter.nullnotification");
       _jspx_th_fmt_message_29.doStartTag();
       if (_jspx_th_fmt_message_29.doEndTag() == Tag.SKIP_PAGE) {
           _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_29);
@@ -955,9 +895,7 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
       MessageTag _jspx_th_fmt_message_30 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_30.setPageContext(_jspx_page_context);
       _jspx_th_fmt_message_30.setParent(null);
-      java.lang.String key;
-      key = "webclient.admin.filter.invalidsuppressinterval";
-      _jspx_th_fmt_message_30.setKey(key);
+      _jspx_th_fmt_message_30.setKey("webclient.admin.filter.invalidsuppressinterval");
       _jspx_th_fmt_message_30.doStartTag();
       if (_jspx_th_fmt_message_30.doEndTag() == Tag.SKIP_PAGE) {
           _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_30);
@@ -976,9 +914,7 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
       MessageTag _jspx_th_fmt_message_31 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_31.setPageContext(_jspx_page_context);
       _jspx_th_fmt_message_31.setParent(null);
-      java.lang.String key;
-      key = "webclient.admin.operations.delete";
-      _jspx_th_fmt_message_31.setKey(key);
+      _jspx_th_fmt_message_31.setKey("webclient.admin.operations.delete");
       _jspx_th_fmt_message_31.doStartTag();
       if (_jspx_th_fmt_message_31.doEndTag() == Tag.SKIP_PAGE) {
           _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_31);
@@ -997,9 +933,7 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
       MessageTag _jspx_th_fmt_message_32 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_32.setPageContext(_jspx_page_context);
       _jspx_th_fmt_message_32.setParent(null);
-      java.lang.String key;
-      key = "webclient.admin.operations.delete";
-      _jspx_th_fmt_message_32.setKey(key);
+      _jspx_th_fmt_message_32.setKey("webclient.admin.operations.delete");
       _jspx_th_fmt_message_32.doStartTag();
       if (_jspx_th_fmt_message_32.doEndTag() == Tag.SKIP_PAGE) {
           _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_32);
@@ -1018,9 +952,7 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
       MessageTag _jspx_th_fmt_message_33 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_33.setPageContext(_jspx_page_context);
       _jspx_th_fmt_message_33.setParent(null);
-      java.lang.String key;
-      key = "webclient.admin.operations.delete";
-      _jspx_th_fmt_message_33.setKey(key);
+      _jspx_th_fmt_message_33.setKey("webclient.admin.operations.delete");
       _jspx_th_fmt_message_33.doStartTag();
       if (_jspx_th_fmt_message_33.doEndTag() == Tag.SKIP_PAGE) {
           _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_33);
@@ -1039,9 +971,7 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
       MessageTag _jspx_th_fmt_message_34 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_34.setPageContext(_jspx_page_context);
       _jspx_th_fmt_message_34.setParent(null);
-      java.lang.String key;
-      key = "webclient.admin.operations.delete";
-      _jspx_th_fmt_message_34.setKey(key);
+      _jspx_th_fmt_message_34.setKey("webclient.admin.operations.delete");
       _jspx_th_fmt_message_34.doStartTag();
       if (_jspx_th_fmt_message_34.doEndTag() == Tag.SKIP_PAGE) {
           _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_34);
@@ -1060,9 +990,7 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
       MessageTag _jspx_th_fmt_message_35 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_35.setPageContext(_jspx_page_context);
       _jspx_th_fmt_message_35.setParent(null);
-      java.lang.String key;
-      key = "webclient.admin.operations.delete";
-      _jspx_th_fmt_message_35.setKey(key);
+      _jspx_th_fmt_message_35.setKey("webclient.admin.operations.delete");
       _jspx_th_fmt_message_35.doStartTag();
       if (_jspx_th_fmt_message_35.doEndTag() == Tag.SKIP_PAGE) {
           _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_35);
@@ -1081,9 +1009,7 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
       MessageTag _jspx_th_fmt_message_36 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_36.setPageContext(_jspx_page_context);
       _jspx_th_fmt_message_36.setParent(null);
-      java.lang.String key;
-      key = "webclient.admin.filter.enterloadfilename";
-      _jspx_th_fmt_message_36.setKey(key);
+      _jspx_th_fmt_message_36.setKey("webclient.admin.filter.enterloadfilename");
       _jspx_th_fmt_message_36.doStartTag();
       if (_jspx_th_fmt_message_36.doEndTag() == Tag.SKIP_PAGE) {
           _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_36);
@@ -1103,9 +1029,7 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
       MessageTag _jspx_th_fmt_message_37 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_37.setPageContext(_jspx_page_context);
       _jspx_th_fmt_message_37.setParent(null);
-      java.lang.String key;
-      key = "webclient.admin.filter.entersavefilename";
-      _jspx_th_fmt_message_37.setKey(key);
+      _jspx_th_fmt_message_37.setKey("webclient.admin.filter.entersavefilename");
       _jspx_th_fmt_message_37.doStartTag();
       if (_jspx_th_fmt_message_37.doEndTag() == Tag.SKIP_PAGE) {
           _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_37);
@@ -1126,9 +1050,7 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
       MessageTag _jspx_th_fmt_message_38 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_38.setPageContext(_jspx_page_context);
       _jspx_th_fmt_message_38.setParent(null);
-      java.lang.String key;
-      key = "webclient.admin.filter.enterloadfilename";
-      _jspx_th_fmt_message_38.setKey(key);
+      _jspx_th_fmt_message_38.setKey("webclient.admin.filter.enterloadfilename");
       _jspx_th_fmt_message_38.doStartTag();
       if (_jspx_th_fmt_message_38.doEndTag() == Tag.SKIP_PAGE) {
           _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_38);
@@ -1149,9 +1071,7 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
       MessageTag _jspx_th_fmt_message_39 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_39.setPageContext(_jspx_page_context);
       _jspx_th_fmt_message_39.setParent(null);
-      java.lang.String key;
-      key = "webclient.admin.filter.entersavefilename";
-      _jspx_th_fmt_message_39.setKey(key);
+      _jspx_th_fmt_message_39.setKey("webclient.admin.filter.entersavefilename");
       _jspx_th_fmt_message_39.doStartTag();
       if (_jspx_th_fmt_message_39.doEndTag() == Tag.SKIP_PAGE) {
           _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_39);
@@ -1172,9 +1092,7 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
       MessageTag _jspx_th_fmt_message_40 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_40.setPageContext(_jspx_page_context);
       _jspx_th_fmt_message_40.setParent(null);
-      java.lang.String key;
-      key = "webclient.admin.operations.delete";
-      _jspx_th_fmt_message_40.setKey(key);
+      _jspx_th_fmt_message_40.setKey("webclient.admin.operations.delete");
       _jspx_th_fmt_message_40.doStartTag();
       if (_jspx_th_fmt_message_40.doEndTag() == Tag.SKIP_PAGE) {
           _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_40);
@@ -1195,9 +1113,7 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
       MessageTag _jspx_th_fmt_message_41 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_41.setPageContext(_jspx_page_context);
       _jspx_th_fmt_message_41.setParent(null);
-      java.lang.String key;
-      key = "webclient.admin.operations.delete";
-      _jspx_th_fmt_message_41.setKey(key);
+      _jspx_th_fmt_message_41.setKey("webclient.admin.operations.delete");
       _jspx_th_fmt_message_41.doStartTag();
       if (_jspx_th_fmt_message_41.doEndTag() == Tag.SKIP_PAGE) {
           _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_41);
@@ -1220,14 +1136,10 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
       FormTag _jspx_th_html_form_0 = (FormTag) _jspx_tagPool_html_form_onsubmit_action.get(FormTag.class);
       _jspx_th_html_form_0.setPageContext(_jspx_page_context);
       _jspx_th_html_form_0.setParent(null);
-      java.lang.String action;
-      action = "/SaveEventFilterAction";
-      _jspx_th_html_form_0.setAction(action);
-      java.lang.String onsubmit;
+      _jspx_th_html_form_0.setAction("/SaveEventFilterAction");
       // The onsubmit handler is written into the form tag as given. A false result from it stops
       // the browser from submitting.
-      onsubmit = "return validateSaveEventForm()";
-      _jspx_th_html_form_0.setOnsubmit(onsubmit);
+      _jspx_th_html_form_0.setOnsubmit("return validateSaveEventForm()");
       int _jspx_eval_html_form_0 = _jspx_th_html_form_0.doStartTag();
       // The body is written only when doStartTag does not return SKIP_BODY. doEndTag runs in
       // either case.
@@ -1279,9 +1191,7 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
       _jspx_th_fmt_message_42.setPageContext(_jspx_page_context);
       // The form is set as parent so the nested tags are linked to the enclosing form tag.
       _jspx_th_fmt_message_42.setParent((Tag) _jspx_th_html_form_0);
-      java.lang.String key;
-      key = "webclient.admin.filters.saveto";
-      _jspx_th_fmt_message_42.setKey(key);
+      _jspx_th_fmt_message_42.setKey("webclient.admin.filters.saveto");
       _jspx_th_fmt_message_42.doStartTag();
       if (_jspx_th_fmt_message_42.doEndTag() == Tag.SKIP_PAGE) {
           _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_42);
@@ -1300,9 +1210,7 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
       MessageTag _jspx_th_fmt_message_43 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_43.setPageContext(_jspx_page_context);
       _jspx_th_fmt_message_43.setParent((Tag) _jspx_th_html_form_0);
-      java.lang.String key;
-      key = "webclient.admin.filters.filename";
-      _jspx_th_fmt_message_43.setKey(key);
+      _jspx_th_fmt_message_43.setKey("webclient.admin.filters.filename");
       _jspx_th_fmt_message_43.doStartTag();
       if (_jspx_th_fmt_message_43.doEndTag() == Tag.SKIP_PAGE) {
           _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_43);
@@ -1322,15 +1230,11 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
       ELTextTag _jspx_th_html$1el_text_0 = (ELTextTag) _jspx_tagPool_html$1el_text_styleClass_property.get(ELTextTag.class);
       _jspx_th_html$1el_text_0.setPageContext(_jspx_page_context);
       _jspx_th_html$1el_text_0.setParent((Tag) _jspx_th_html_form_0);
-      java.lang.String styleClass;
-      styleClass = "formStyle";
       // The Expr setters take EL expressions. These plain literals evaluate to themselves.
-      _jspx_th_html$1el_text_0.setStyleClassExpr(styleClass);
-      java.lang.String property;
+      _jspx_th_html$1el_text_0.setStyleClassExpr("formStyle");
       // The client-side save check reads a field named FileName, so this property name and that
       // script must stay the same.
-      property = "FileName";
-      _jspx_th_html$1el_text_0.setPropertyExpr(property);
+      _jspx_th_html$1el_text_0.setPropertyExpr("FileName");
       _jspx_th_html$1el_text_0.doStartTag();
       if (_jspx_th_html$1el_text_0.doEndTag() == Tag.SKIP_PAGE) {
           _jspx_tagPool_html$1el_text_styleClass_property.reuse(_jspx_th_html$1el_text_0);
@@ -1349,9 +1253,7 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
       MessageTag _jspx_th_fmt_message_44 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_44.setPageContext(_jspx_page_context);
       _jspx_th_fmt_message_44.setParent((Tag) _jspx_th_html_form_0);
-      java.lang.String key;
-      key = "webclient.admin.filters.savebutton";
-      _jspx_th_fmt_message_44.setKey(key);
+      _jspx_th_fmt_message_44.setKey("webclient.admin.filters.savebutton");
       _jspx_th_fmt_message_44.doStartTag();
       if (_jspx_th_fmt_message_44.doEndTag() == Tag.SKIP_PAGE) {
           _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_44);
@@ -1370,9 +1272,7 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
       MessageTag _jspx_th_fmt_message_45 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_45.setPageContext(_jspx_page_context);
       _jspx_th_fmt_message_45.setParent((Tag) _jspx_th_html_form_0);
-      java.lang.String key;
-      key = "webclient.admin.filters.cancelbutton";
-      _jspx_th_fmt_message_45.setKey(key);
+      _jspx_th_fmt_message_45.setKey("webclient.admin.filters.cancelbutton");
       _jspx_th_fmt_message_45.doStartTag();
       if (_jspx_th_fmt_message_45.doEndTag() == Tag.SKIP_PAGE) {
           _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_45);
