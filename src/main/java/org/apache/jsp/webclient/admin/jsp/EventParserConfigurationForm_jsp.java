@@ -499,7 +499,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_fmt_message_11(PageContext _jspx_page_context)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_11 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_11.setPageContext(_jspx_page_context);
@@ -516,7 +515,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_fmt_message_12(PageContext _jspx_page_context)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_12 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_12.setPageContext(_jspx_page_context);
@@ -533,7 +531,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_fmt_message_13(PageContext _jspx_page_context)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_13 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_13.setPageContext(_jspx_page_context);
@@ -550,7 +547,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_fmt_message_14(PageContext _jspx_page_context)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_14 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_14.setPageContext(_jspx_page_context);
@@ -628,7 +624,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_fmt_message_15(JspTag _jspx_th_c_when_0, PageContext _jspx_page_context)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_15 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_15.setPageContext(_jspx_page_context);
@@ -922,7 +917,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_html_text_2(PageContext _jspx_page_context)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  html:text
     TextTag _jspx_th_html_text_2 = (TextTag) _jspx_tagPool_html_text_styleClass_style_property_name_nobody.get(TextTag.class);
     _jspx_th_html_text_2.setPageContext(_jspx_page_context);
@@ -942,7 +936,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_html_text_3(PageContext _jspx_page_context)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  html:text
     TextTag _jspx_th_html_text_3 = (TextTag) _jspx_tagPool_html_text_styleClass_style_property_name_nobody.get(TextTag.class);
     _jspx_th_html_text_3.setPageContext(_jspx_page_context);
@@ -962,7 +955,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_fmt_message_24(PageContext _jspx_page_context)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_24 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_24.setPageContext(_jspx_page_context);
@@ -979,7 +971,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_html_text_4(PageContext _jspx_page_context)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  html:text
     TextTag _jspx_th_html_text_4 = (TextTag) _jspx_tagPool_html_text_styleClass_style_property_name_nobody.get(TextTag.class);
     _jspx_th_html_text_4.setPageContext(_jspx_page_context);
@@ -999,7 +990,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_html_text_5(PageContext _jspx_page_context)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  html:text
     TextTag _jspx_th_html_text_5 = (TextTag) _jspx_tagPool_html_text_styleClass_style_property_name_nobody.get(TextTag.class);
     _jspx_th_html_text_5.setPageContext(_jspx_page_context);
@@ -1019,7 +1009,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_html_text_6(PageContext _jspx_page_context)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  html:text
     TextTag _jspx_th_html_text_6 = (TextTag) _jspx_tagPool_html_text_styleClass_style_property_name_nobody.get(TextTag.class);
     _jspx_th_html_text_6.setPageContext(_jspx_page_context);
@@ -1039,7 +1028,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_fmt_message_25(PageContext _jspx_page_context)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_25 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_25.setPageContext(_jspx_page_context);
@@ -1056,7 +1044,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_html_text_7(PageContext _jspx_page_context)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  html:text
     TextTag _jspx_th_html_text_7 = (TextTag) _jspx_tagPool_html_text_styleClass_style_property_name_nobody.get(TextTag.class);
     _jspx_th_html_text_7.setPageContext(_jspx_page_context);
@@ -1076,7 +1063,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_html_text_8(PageContext _jspx_page_context)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  html:text
     TextTag _jspx_th_html_text_8 = (TextTag) _jspx_tagPool_html_text_styleClass_style_property_name_nobody.get(TextTag.class);
     _jspx_th_html_text_8.setPageContext(_jspx_page_context);
@@ -1096,7 +1082,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_html_text_9(PageContext _jspx_page_context)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  html:text
     TextTag _jspx_th_html_text_9 = (TextTag) _jspx_tagPool_html_text_styleClass_style_property_name_nobody.get(TextTag.class);
     _jspx_th_html_text_9.setPageContext(_jspx_page_context);
@@ -1116,7 +1101,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_fmt_message_26(PageContext _jspx_page_context)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_26 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_26.setPageContext(_jspx_page_context);
@@ -1133,7 +1117,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_html_text_10(PageContext _jspx_page_context)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  html:text
     TextTag _jspx_th_html_text_10 = (TextTag) _jspx_tagPool_html_text_styleClass_style_property_name_nobody.get(TextTag.class);
     _jspx_th_html_text_10.setPageContext(_jspx_page_context);
@@ -1153,7 +1136,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_html_text_11(PageContext _jspx_page_context)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  html:text
     TextTag _jspx_th_html_text_11 = (TextTag) _jspx_tagPool_html_text_styleClass_style_property_name_nobody.get(TextTag.class);
     _jspx_th_html_text_11.setPageContext(_jspx_page_context);
@@ -1173,7 +1155,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_html_text_12(PageContext _jspx_page_context)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  html:text
     TextTag _jspx_th_html_text_12 = (TextTag) _jspx_tagPool_html_text_styleClass_style_property_name_nobody.get(TextTag.class);
     _jspx_th_html_text_12.setPageContext(_jspx_page_context);
@@ -1193,7 +1174,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_fmt_message_27(PageContext _jspx_page_context)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_27 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_27.setPageContext(_jspx_page_context);
@@ -1210,7 +1190,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_html_text_13(PageContext _jspx_page_context)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  html:text
     TextTag _jspx_th_html_text_13 = (TextTag) _jspx_tagPool_html_text_styleClass_style_property_name_nobody.get(TextTag.class);
     _jspx_th_html_text_13.setPageContext(_jspx_page_context);
@@ -1230,7 +1209,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_html_text_14(PageContext _jspx_page_context)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  html:text
     TextTag _jspx_th_html_text_14 = (TextTag) _jspx_tagPool_html_text_styleClass_style_property_name_nobody.get(TextTag.class);
     _jspx_th_html_text_14.setPageContext(_jspx_page_context);
@@ -1250,7 +1228,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_html_text_15(PageContext _jspx_page_context)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  html:text
     TextTag _jspx_th_html_text_15 = (TextTag) _jspx_tagPool_html_text_styleClass_style_property_name_nobody.get(TextTag.class);
     _jspx_th_html_text_15.setPageContext(_jspx_page_context);
@@ -1270,7 +1247,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_fmt_message_28(PageContext _jspx_page_context)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_28 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_28.setPageContext(_jspx_page_context);
@@ -1287,7 +1263,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_html_text_16(PageContext _jspx_page_context)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  html:text
     TextTag _jspx_th_html_text_16 = (TextTag) _jspx_tagPool_html_text_styleClass_style_property_name_nobody.get(TextTag.class);
     _jspx_th_html_text_16.setPageContext(_jspx_page_context);
@@ -1307,7 +1282,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_html_text_17(PageContext _jspx_page_context)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  html:text
     TextTag _jspx_th_html_text_17 = (TextTag) _jspx_tagPool_html_text_styleClass_style_property_name_nobody.get(TextTag.class);
     _jspx_th_html_text_17.setPageContext(_jspx_page_context);
@@ -1327,7 +1301,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_html_text_18(PageContext _jspx_page_context)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  html:text
     TextTag _jspx_th_html_text_18 = (TextTag) _jspx_tagPool_html_text_styleClass_style_property_name_nobody.get(TextTag.class);
     _jspx_th_html_text_18.setPageContext(_jspx_page_context);
@@ -1347,7 +1320,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_fmt_message_29(PageContext _jspx_page_context)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_29 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_29.setPageContext(_jspx_page_context);
@@ -1475,7 +1447,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_c_out_0(JspTag _jspx_th_html_option_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  c:out
     OutTag _jspx_th_c_out_0 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
     _jspx_th_c_out_0.setPageContext(_jspx_page_context);
@@ -1603,7 +1574,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_c_out_1(JspTag _jspx_th_html_option_1, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_1)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  c:out
     OutTag _jspx_th_c_out_1 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
     _jspx_th_c_out_1.setPageContext(_jspx_page_context);
@@ -1620,7 +1590,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_html_hidden_0(PageContext _jspx_page_context)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  html-el:hidden
     ELHiddenTag _jspx_th_html_hidden_0 = (ELHiddenTag) _jspx_tagPool_html$1el_hidden_property_name_nobody.get(ELHiddenTag.class);
     _jspx_th_html_hidden_0.setPageContext(_jspx_page_context);
@@ -1638,7 +1607,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_html_hidden_1(PageContext _jspx_page_context)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  html-el:hidden
     ELHiddenTag _jspx_th_html_hidden_1 = (ELHiddenTag) _jspx_tagPool_html$1el_hidden_property_name_nobody.get(ELHiddenTag.class);
     _jspx_th_html_hidden_1.setPageContext(_jspx_page_context);
@@ -1717,7 +1685,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_fmt_message_30(JspTag _jspx_th_c_when_2, PageContext _jspx_page_context)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_30 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_30.setPageContext(_jspx_page_context);
@@ -1762,7 +1729,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_fmt_message_31(JspTag _jspx_th_c_when_3, PageContext _jspx_page_context)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_31 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_31.setPageContext(_jspx_page_context);
@@ -1849,7 +1815,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_fmt_message_32(JspTag _jspx_th_c_if_0, PageContext _jspx_page_context)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_32 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_32.setPageContext(_jspx_page_context);
@@ -1866,7 +1831,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_fmt_message_33(JspTag _jspx_th_c_if_0, PageContext _jspx_page_context)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_33 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_33.setPageContext(_jspx_page_context);
@@ -1883,7 +1847,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_fmt_message_34(JspTag _jspx_th_c_if_0, PageContext _jspx_page_context)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_34 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_34.setPageContext(_jspx_page_context);
@@ -1900,7 +1863,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_fmt_message_35(JspTag _jspx_th_c_if_0, PageContext _jspx_page_context)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_35 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_35.setPageContext(_jspx_page_context);
@@ -2056,7 +2018,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_fmt_message_37(JspTag _jspx_th_c_if_0, PageContext _jspx_page_context)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_37 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_37.setPageContext(_jspx_page_context);
@@ -2073,7 +2034,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_fmt_message_38(PageContext _jspx_page_context)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_38 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_38.setPageContext(_jspx_page_context);
@@ -2090,7 +2050,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_fmt_message_39(PageContext _jspx_page_context)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_39 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_39.setPageContext(_jspx_page_context);
@@ -2107,7 +2066,6 @@ public final class EventParserConfigurationForm_jsp extends HttpJspBase implemen
 
   private boolean _jspx_meth_fmt_message_40(PageContext _jspx_page_context)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_40 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_40.setPageContext(_jspx_page_context);

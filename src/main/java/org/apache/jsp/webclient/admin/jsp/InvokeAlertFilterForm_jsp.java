@@ -743,7 +743,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_14(PageContext _jspx_page_context)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_14 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_14.setPageContext(_jspx_page_context);
@@ -760,7 +759,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_15(PageContext _jspx_page_context)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_15 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_15.setPageContext(_jspx_page_context);
@@ -777,7 +775,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_16(PageContext _jspx_page_context)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_16 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_16.setPageContext(_jspx_page_context);
@@ -795,7 +792,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_17(PageContext _jspx_page_context)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_17 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_17.setPageContext(_jspx_page_context);
@@ -812,7 +808,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_18(PageContext _jspx_page_context)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_18 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_18.setPageContext(_jspx_page_context);
@@ -829,7 +824,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_19(PageContext _jspx_page_context)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_19 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_19.setPageContext(_jspx_page_context);
@@ -846,7 +840,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_20(PageContext _jspx_page_context)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_20 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_20.setPageContext(_jspx_page_context);
@@ -864,7 +857,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_21(PageContext _jspx_page_context)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_21 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_21.setPageContext(_jspx_page_context);
@@ -881,7 +873,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_22(PageContext _jspx_page_context)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_22 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_22.setPageContext(_jspx_page_context);
@@ -898,7 +889,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_23(PageContext _jspx_page_context)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_23 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_23.setPageContext(_jspx_page_context);
@@ -915,7 +905,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_24(PageContext _jspx_page_context)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_24 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_24.setPageContext(_jspx_page_context);
@@ -934,7 +923,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_25(PageContext _jspx_page_context)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_25 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_25.setPageContext(_jspx_page_context);
@@ -951,7 +939,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_26(PageContext _jspx_page_context)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_26 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_26.setPageContext(_jspx_page_context);
@@ -968,7 +955,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_27(PageContext _jspx_page_context)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_27 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_27.setPageContext(_jspx_page_context);
@@ -985,7 +971,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_28(PageContext _jspx_page_context)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_28 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_28.setPageContext(_jspx_page_context);
@@ -1002,7 +987,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_29(PageContext _jspx_page_context)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_29 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_29.setPageContext(_jspx_page_context);
@@ -1019,7 +1003,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_30(PageContext _jspx_page_context)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_30 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_30.setPageContext(_jspx_page_context);
@@ -1036,7 +1019,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_31(PageContext _jspx_page_context)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_31 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_31.setPageContext(_jspx_page_context);
@@ -1053,7 +1035,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_32(PageContext _jspx_page_context)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_32 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_32.setPageContext(_jspx_page_context);
@@ -1070,7 +1051,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_33(PageContext _jspx_page_context)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_33 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_33.setPageContext(_jspx_page_context);
@@ -1087,7 +1067,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_34(PageContext _jspx_page_context)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_34 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_34.setPageContext(_jspx_page_context);
@@ -1104,7 +1083,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_35(PageContext _jspx_page_context)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_35 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_35.setPageContext(_jspx_page_context);
@@ -1121,7 +1099,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_36(PageContext _jspx_page_context)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_36 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_36.setPageContext(_jspx_page_context);
@@ -1138,7 +1115,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_37(PageContext _jspx_page_context)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_37 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_37.setPageContext(_jspx_page_context);
@@ -1155,7 +1131,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_38(PageContext _jspx_page_context)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_38 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_38.setPageContext(_jspx_page_context);
@@ -1174,7 +1149,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_39(PageContext _jspx_page_context)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_39 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_39.setPageContext(_jspx_page_context);
@@ -1191,7 +1165,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_40(PageContext _jspx_page_context)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_40 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_40.setPageContext(_jspx_page_context);
@@ -1208,7 +1181,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_41(PageContext _jspx_page_context)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_41 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_41.setPageContext(_jspx_page_context);
@@ -1225,7 +1197,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_42(PageContext _jspx_page_context)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_42 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_42.setPageContext(_jspx_page_context);
@@ -1242,7 +1213,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_43(PageContext _jspx_page_context)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_43 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_43.setPageContext(_jspx_page_context);
@@ -1261,7 +1231,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_44(PageContext _jspx_page_context)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_44 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_44.setPageContext(_jspx_page_context);
@@ -1278,7 +1247,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_45(PageContext _jspx_page_context)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_45 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_45.setPageContext(_jspx_page_context);
@@ -1295,7 +1263,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_46(PageContext _jspx_page_context)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_46 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_46.setPageContext(_jspx_page_context);
@@ -1312,7 +1279,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_47(PageContext _jspx_page_context)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_47 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_47.setPageContext(_jspx_page_context);
@@ -1329,7 +1295,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_48(PageContext _jspx_page_context)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_48 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_48.setPageContext(_jspx_page_context);
@@ -1346,7 +1311,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_out_1(PageContext _jspx_page_context)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  c:out
     OutTag _jspx_th_c_out_1 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
     _jspx_th_c_out_1.setPageContext(_jspx_page_context);
@@ -1365,7 +1329,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_49(PageContext _jspx_page_context)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_49 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_49.setPageContext(_jspx_page_context);
@@ -1613,7 +1576,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_html$1el_text_0(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  html-el:text
     ELTextTag _jspx_th_html$1el_text_0 = (ELTextTag) _jspx_tagPool_html$1el_text_styleClass_readonly_property_nobody.get(ELTextTag.class);
     _jspx_th_html$1el_text_0.setPageContext(_jspx_page_context);
@@ -1632,7 +1594,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_52(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_52 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_52.setPageContext(_jspx_page_context);
@@ -1650,7 +1611,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_53(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_53 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_53.setPageContext(_jspx_page_context);
@@ -1667,7 +1627,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_html_text_0(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  html:text
     TextTag _jspx_th_html_text_0 = (TextTag) _jspx_tagPool_html_text_styleClass_property_nobody.get(TextTag.class);
     _jspx_th_html_text_0.setPageContext(_jspx_page_context);
@@ -1685,7 +1644,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_54(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_54 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_54.setPageContext(_jspx_page_context);
@@ -1702,7 +1660,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_html_text_1(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  html:text
     TextTag _jspx_th_html_text_1 = (TextTag) _jspx_tagPool_html_text_styleClass_property_nobody.get(TextTag.class);
     _jspx_th_html_text_1.setPageContext(_jspx_page_context);
@@ -1720,7 +1677,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_55(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_55 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_55.setPageContext(_jspx_page_context);
@@ -1737,7 +1693,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_html_text_2(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  html:text
     TextTag _jspx_th_html_text_2 = (TextTag) _jspx_tagPool_html_text_styleClass_property_nobody.get(TextTag.class);
     _jspx_th_html_text_2.setPageContext(_jspx_page_context);
@@ -1755,7 +1710,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_56(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_56 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_56.setPageContext(_jspx_page_context);
@@ -1772,7 +1726,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_html_text_3(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  html:text
     TextTag _jspx_th_html_text_3 = (TextTag) _jspx_tagPool_html_text_styleClass_property_nobody.get(TextTag.class);
     _jspx_th_html_text_3.setPageContext(_jspx_page_context);
@@ -1790,7 +1743,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_57(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_57 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_57.setPageContext(_jspx_page_context);
@@ -1807,7 +1759,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_html_text_4(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  html:text
     TextTag _jspx_th_html_text_4 = (TextTag) _jspx_tagPool_html_text_styleClass_property_nobody.get(TextTag.class);
     _jspx_th_html_text_4.setPageContext(_jspx_page_context);
@@ -1825,7 +1776,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_58(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_58 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_58.setPageContext(_jspx_page_context);
@@ -1842,7 +1792,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_59(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_59 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_59.setPageContext(_jspx_page_context);
@@ -1859,7 +1808,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_60(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_60 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_60.setPageContext(_jspx_page_context);
@@ -1876,7 +1824,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_61(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_61 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_61.setPageContext(_jspx_page_context);
@@ -1893,7 +1840,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_62(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_62 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_62.setPageContext(_jspx_page_context);
@@ -1910,7 +1856,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_63(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_63 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_63.setPageContext(_jspx_page_context);
@@ -1927,7 +1872,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_64(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_64 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_64.setPageContext(_jspx_page_context);
@@ -1944,7 +1888,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_65(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_65 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_65.setPageContext(_jspx_page_context);
@@ -1961,7 +1904,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_66(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_66 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_66.setPageContext(_jspx_page_context);
@@ -2084,7 +2026,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_out_3(JspTag _jspx_th_c_forEach_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  c:out
     OutTag _jspx_th_c_out_3 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
     _jspx_th_c_out_3.setPageContext(_jspx_page_context);
@@ -2131,7 +2072,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_out_4(JspTag _jspx_th_c_forEach_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_0)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  c:out
     OutTag _jspx_th_c_out_4 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
     _jspx_th_c_out_4.setPageContext(_jspx_page_context);
@@ -2244,7 +2184,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_out_5(JspTag _jspx_th_c_forEach_1, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_1)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  c:out
     OutTag _jspx_th_c_out_5 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
     _jspx_th_c_out_5.setPageContext(_jspx_page_context);
@@ -2286,7 +2225,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_out_6(JspTag _jspx_th_c_forEach_1, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_1)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  c:out
     OutTag _jspx_th_c_out_6 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
     _jspx_th_c_out_6.setPageContext(_jspx_page_context);
@@ -2303,7 +2241,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_67(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_67 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_67.setPageContext(_jspx_page_context);
@@ -2320,7 +2257,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_out_7(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  c:out
     OutTag _jspx_th_c_out_7 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
     _jspx_th_c_out_7.setPageContext(_jspx_page_context);
@@ -2337,7 +2273,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_68(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_68 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_68.setPageContext(_jspx_page_context);
@@ -2354,7 +2289,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_out_8(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  c:out
     OutTag _jspx_th_c_out_8 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
     _jspx_th_c_out_8.setPageContext(_jspx_page_context);
@@ -2371,7 +2305,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_69(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_69 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_69.setPageContext(_jspx_page_context);
@@ -2388,7 +2321,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_html$1el_hidden_1(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  html-el:hidden
     ELHiddenTag _jspx_th_html$1el_hidden_1 = (ELHiddenTag) _jspx_tagPool_html$1el_hidden_property_name_nobody.get(ELHiddenTag.class);
     _jspx_th_html$1el_hidden_1.setPageContext(_jspx_page_context);
@@ -2474,7 +2406,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_70(JspTag _jspx_th_c_when_0, PageContext _jspx_page_context)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_70 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_70.setPageContext(_jspx_page_context);
@@ -2491,7 +2422,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_71(JspTag _jspx_th_c_when_0, PageContext _jspx_page_context)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_71 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_71.setPageContext(_jspx_page_context);
@@ -2508,7 +2438,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_out_9(JspTag _jspx_th_c_when_0, PageContext _jspx_page_context)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  c:out
     OutTag _jspx_th_c_out_9 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
     _jspx_th_c_out_9.setPageContext(_jspx_page_context);
@@ -2572,7 +2501,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_72(JspTag _jspx_th_c_if_2, PageContext _jspx_page_context)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_72 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_72.setPageContext(_jspx_page_context);
@@ -2589,7 +2517,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_73(JspTag _jspx_th_c_if_2, PageContext _jspx_page_context)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_73 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_73.setPageContext(_jspx_page_context);
@@ -2606,7 +2533,6 @@ public final class InvokeAlertFilterForm_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_74(JspTag _jspx_th_c_if_2, PageContext _jspx_page_context)
           throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_74 = (MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(MessageTag.class);
     _jspx_th_fmt_message_74.setPageContext(_jspx_page_context);

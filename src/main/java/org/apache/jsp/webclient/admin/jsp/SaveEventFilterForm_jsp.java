@@ -1024,7 +1024,6 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_fmt_message_37(PageContext _jspx_page_context)
           throws Throwable {
-      JspWriter out = _jspx_page_context.getOut();
       //  fmt:message
       MessageTag _jspx_th_fmt_message_37 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_37.setPageContext(_jspx_page_context);
@@ -1044,8 +1043,6 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_fmt_message_38(PageContext _jspx_page_context)
           throws Throwable {
-      PageContext pageContext = _jspx_page_context;
-      JspWriter out = _jspx_page_context.getOut();
       //  fmt:message
       MessageTag _jspx_th_fmt_message_38 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_38.setPageContext(_jspx_page_context);
@@ -1065,8 +1062,6 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_fmt_message_39(PageContext _jspx_page_context)
           throws Throwable {
-      PageContext pageContext = _jspx_page_context;
-      JspWriter out = _jspx_page_context.getOut();
       //  fmt:message
       MessageTag _jspx_th_fmt_message_39 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_39.setPageContext(_jspx_page_context);
@@ -1086,8 +1081,6 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_fmt_message_40(PageContext _jspx_page_context)
           throws Throwable {
-      PageContext pageContext = _jspx_page_context;
-      JspWriter out = _jspx_page_context.getOut();
       //  fmt:message
       MessageTag _jspx_th_fmt_message_40 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_40.setPageContext(_jspx_page_context);
@@ -1107,8 +1100,6 @@ public final class SaveEventFilterForm_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_fmt_message_41(PageContext _jspx_page_context)
           throws Throwable {
-      PageContext pageContext = _jspx_page_context;
-      JspWriter out = _jspx_page_context.getOut();
       //  fmt:message
       MessageTag _jspx_th_fmt_message_41 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
       _jspx_th_fmt_message_41.setPageContext(_jspx_page_context);

@@ -213,7 +213,6 @@ public final class groupAdmin_jsp extends HttpJspBase implements JspSourceDepend
 	 * Callers must then return at once, without writing more output.
 	 */
 	private boolean _jspx_meth_fmt_message_0(javax.servlet.jsp.PageContext _jspx_page_context) throws Throwable {
-		JspWriter out = _jspx_page_context.getOut();
 		MessageTag _jspx_th_fmt_message_0 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
 		// Each pooled handler gets the current page context before use, since handlers are shared
 		// across requests.
@@ -233,7 +232,6 @@ public final class groupAdmin_jsp extends HttpJspBase implements JspSourceDepend
 	}
 
 	private boolean _jspx_meth_fmt_message_1(javax.servlet.jsp.PageContext _jspx_page_context) throws Throwable {
-		JspWriter out = _jspx_page_context.getOut();
 		MessageTag _jspx_th_fmt_message_1 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
 		_jspx_th_fmt_message_1.setPageContext(_jspx_page_context);
 		_jspx_th_fmt_message_1.setParent(null);
@@ -248,7 +246,6 @@ public final class groupAdmin_jsp extends HttpJspBase implements JspSourceDepend
 	}
 
 	private boolean _jspx_meth_fmt_message_2(javax.servlet.jsp.PageContext _jspx_page_context) throws Throwable {
-		JspWriter out = _jspx_page_context.getOut();
 		MessageTag _jspx_th_fmt_message_2 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
 		_jspx_th_fmt_message_2.setPageContext(_jspx_page_context);
 		_jspx_th_fmt_message_2.setParent(null);
@@ -263,7 +260,6 @@ public final class groupAdmin_jsp extends HttpJspBase implements JspSourceDepend
 	}
 
 	private boolean _jspx_meth_fmt_message_3(javax.servlet.jsp.PageContext _jspx_page_context) throws Throwable {
-		JspWriter out = _jspx_page_context.getOut();
 		MessageTag _jspx_th_fmt_message_3 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
 		_jspx_th_fmt_message_3.setPageContext(_jspx_page_context);
 		_jspx_th_fmt_message_3.setParent(null);
@@ -312,7 +308,6 @@ public final class groupAdmin_jsp extends HttpJspBase implements JspSourceDepend
 	}
 
 	private boolean _jspx_meth_c_out_0(JspTag _jspx_th_c_if_0, javax.servlet.jsp.PageContext _jspx_page_context) throws Throwable {
-		JspWriter out = _jspx_page_context.getOut();
 		OutTag _jspx_th_c_out_0 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
 		_jspx_th_c_out_0.setPageContext(_jspx_page_context);
 		// The parent link is set to the enclosing tag, so this tag can find its ancestors.
@@ -357,7 +352,6 @@ public final class groupAdmin_jsp extends HttpJspBase implements JspSourceDepend
 	}
 
 	private boolean _jspx_meth_c_out_1(JspTag _jspx_th_c_if_1, javax.servlet.jsp.PageContext _jspx_page_context) throws Throwable {
-		JspWriter out = _jspx_page_context.getOut();
 		OutTag _jspx_th_c_out_1 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
 		_jspx_th_c_out_1.setPageContext(_jspx_page_context);
 		_jspx_th_c_out_1.setParent((Tag) _jspx_th_c_if_1);
@@ -401,7 +395,6 @@ public final class groupAdmin_jsp extends HttpJspBase implements JspSourceDepend
 	}
 
 	private boolean _jspx_meth_c_out_2(JspTag _jspx_th_c_if_2, javax.servlet.jsp.PageContext _jspx_page_context) throws Throwable {
-		JspWriter out = _jspx_page_context.getOut();
 		OutTag _jspx_th_c_out_2 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
 		_jspx_th_c_out_2.setPageContext(_jspx_page_context);
 		_jspx_th_c_out_2.setParent((Tag) _jspx_th_c_if_2);
@@ -443,7 +436,6 @@ public final class groupAdmin_jsp extends HttpJspBase implements JspSourceDepend
 	}
 
 	private boolean _jspx_meth_fmt_message_7(JspTag _jspx_th_c_if_3, javax.servlet.jsp.PageContext _jspx_page_context) throws Throwable {
-		JspWriter out = _jspx_page_context.getOut();
 		MessageTag _jspx_th_fmt_message_7 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
 		_jspx_th_fmt_message_7.setPageContext(_jspx_page_context);
 		_jspx_th_fmt_message_7.setParent((Tag) _jspx_th_c_if_3);
@@ -486,7 +478,6 @@ public final class groupAdmin_jsp extends HttpJspBase implements JspSourceDepend
 	}
 
 	private boolean _jspx_meth_fmt_message_8(JspTag _jspx_th_c_if_4, javax.servlet.jsp.PageContext _jspx_page_context) throws Throwable {
-		JspWriter out = _jspx_page_context.getOut();
 		MessageTag _jspx_th_fmt_message_8 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
 		_jspx_th_fmt_message_8.setPageContext(_jspx_page_context);
 		_jspx_th_fmt_message_8.setParent((Tag) _jspx_th_c_if_4);
@@ -528,7 +519,6 @@ public final class groupAdmin_jsp extends HttpJspBase implements JspSourceDepend
 	}
 
 	private boolean _jspx_meth_fmt_message_4(javax.servlet.jsp.PageContext _jspx_page_context) throws Throwable {
-		JspWriter out = _jspx_page_context.getOut();
 		MessageTag _jspx_th_fmt_message_4 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
 		_jspx_th_fmt_message_4.setPageContext(_jspx_page_context);
 		_jspx_th_fmt_message_4.setParent(null);
@@ -543,7 +533,6 @@ public final class groupAdmin_jsp extends HttpJspBase implements JspSourceDepend
 	}
 
 	private boolean _jspx_meth_fmt_message_5(javax.servlet.jsp.PageContext _jspx_page_context) throws Throwable {
-		JspWriter out = _jspx_page_context.getOut();
 		MessageTag _jspx_th_fmt_message_5 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
 		_jspx_th_fmt_message_5.setPageContext(_jspx_page_context);
 		_jspx_th_fmt_message_5.setParent(null);
@@ -558,7 +547,6 @@ public final class groupAdmin_jsp extends HttpJspBase implements JspSourceDepend
 	}
 
 	private boolean _jspx_meth_fmt_message_6(javax.servlet.jsp.PageContext _jspx_page_context) throws Throwable {
-		JspWriter out = _jspx_page_context.getOut();
 		MessageTag _jspx_th_fmt_message_6 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
 		_jspx_th_fmt_message_6.setPageContext(_jspx_page_context);
 		_jspx_th_fmt_message_6.setParent(null);
